@@ -4,15 +4,53 @@ import ch.pelderio.snowscaressmod.block.ModBlocks;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseRailBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.CampfireBlock;
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.CopperBulbBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.RailBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.RailShape;
 
 /*
  * Maps blocks to their next snow-covered stage. The table is filled the first time it is needed.
  */
+/**
+ * Registers the block-to-block chains Snow Powder follows. Each family maps a base block to its
+ * kissed variant, then kissed to touched, touched to snuggled and snuggled to embraced, so one
+ * conversion moves a block a single stage. The embraced variant is never registered as a source
+ * here, so in these tables it ends the chain.
+ */
 public class SnowPowderItem extends Item {
-    // Map to store the base block to snow variant mapping
+    /**
+     * Shared by every instance of this item. A key that maps to null is treated as "no
+     * conversion", and useOn returns PASS for it.
+     */
     private static final Map<Block, Block> CONVERSION_MAP = new HashMap<>();
 
     /**
@@ -1179,6 +1217,28 @@ public class SnowPowderItem extends Item {
         registerCoralConversions(Blocks.DEAD_FIRE_CORAL_BLOCK, ModBlocks.DEAD_FIRE_CORAL_BLOCK);
         registerCoralConversions(Blocks.DEAD_HORN_CORAL_BLOCK, ModBlocks.DEAD_HORN_CORAL_BLOCK);
 
+        // Glass, tinted glass and stained glass with their panes. These are the sets the Scraper
+        // takes back, in the same order, so every snowy glass it removes can also be powdered.
+        registerGlassSetConversions(Blocks.GLASS, Blocks.GLASS_PANE, ModBlocks.GLASS, ModBlocks.GLASS_PANE);
+        // Tinted glass has no pane, so it takes the single-block chain.
+        registerVariantConversions(Blocks.TINTED_GLASS, ModBlocks.TINTED_GLASS);
+        registerGlassSetConversions(Blocks.WHITE_STAINED_GLASS, Blocks.WHITE_STAINED_GLASS_PANE, ModBlocks.WHITE_STAINED_GLASS, ModBlocks.WHITE_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.ORANGE_STAINED_GLASS, Blocks.ORANGE_STAINED_GLASS_PANE, ModBlocks.ORANGE_STAINED_GLASS, ModBlocks.ORANGE_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.MAGENTA_STAINED_GLASS, Blocks.MAGENTA_STAINED_GLASS_PANE, ModBlocks.MAGENTA_STAINED_GLASS, ModBlocks.MAGENTA_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.LIGHT_BLUE_STAINED_GLASS, Blocks.LIGHT_BLUE_STAINED_GLASS_PANE, ModBlocks.LIGHT_BLUE_STAINED_GLASS, ModBlocks.LIGHT_BLUE_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.YELLOW_STAINED_GLASS, Blocks.YELLOW_STAINED_GLASS_PANE, ModBlocks.YELLOW_STAINED_GLASS, ModBlocks.YELLOW_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.LIME_STAINED_GLASS, Blocks.LIME_STAINED_GLASS_PANE, ModBlocks.LIME_STAINED_GLASS, ModBlocks.LIME_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.PINK_STAINED_GLASS, Blocks.PINK_STAINED_GLASS_PANE, ModBlocks.PINK_STAINED_GLASS, ModBlocks.PINK_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.GRAY_STAINED_GLASS, Blocks.GRAY_STAINED_GLASS_PANE, ModBlocks.GRAY_STAINED_GLASS, ModBlocks.GRAY_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.LIGHT_GRAY_STAINED_GLASS, Blocks.LIGHT_GRAY_STAINED_GLASS_PANE, ModBlocks.LIGHT_GRAY_STAINED_GLASS, ModBlocks.LIGHT_GRAY_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.CYAN_STAINED_GLASS, Blocks.CYAN_STAINED_GLASS_PANE, ModBlocks.CYAN_STAINED_GLASS, ModBlocks.CYAN_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.PURPLE_STAINED_GLASS, Blocks.PURPLE_STAINED_GLASS_PANE, ModBlocks.PURPLE_STAINED_GLASS, ModBlocks.PURPLE_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.BLUE_STAINED_GLASS, Blocks.BLUE_STAINED_GLASS_PANE, ModBlocks.BLUE_STAINED_GLASS, ModBlocks.BLUE_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.BROWN_STAINED_GLASS, Blocks.BROWN_STAINED_GLASS_PANE, ModBlocks.BROWN_STAINED_GLASS, ModBlocks.BROWN_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.GREEN_STAINED_GLASS, Blocks.GREEN_STAINED_GLASS_PANE, ModBlocks.GREEN_STAINED_GLASS, ModBlocks.GREEN_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.RED_STAINED_GLASS, Blocks.RED_STAINED_GLASS_PANE, ModBlocks.RED_STAINED_GLASS, ModBlocks.RED_STAINED_GLASS_PANE);
+        registerGlassSetConversions(Blocks.BLACK_STAINED_GLASS, Blocks.BLACK_STAINED_GLASS_PANE, ModBlocks.BLACK_STAINED_GLASS, ModBlocks.BLACK_STAINED_GLASS_PANE);
+
         // Wooden Signs
         registerSignConversions(Blocks.OAK_SIGN, Blocks.OAK_WALL_SIGN, ModBlocks.OAK_SIGN);
         // Standing and wall signs of one wood share one ModBlocks set, and hanging and
@@ -1223,5 +1283,614 @@ public class SnowPowderItem extends Item {
 
         // Campfires
         registerCampfireLogConversions(ModBlocks.CAMPFIRE_LOG);
+    }
+
+    @Override
+    public InteractionResult useOn(UseOnContext context) {
+        // Must run before the CONVERSION_MAP lookup further down, which reads the shared table.
+        ensureInitialized();
+
+        Level level = context.getLevel();
+        BlockPos pos = context.getClickedPos();
+        BlockState oldState = level.getBlockState(pos);
+        Block oldBlock = oldState.getBlock();
+        Player player = context.getPlayer();
+
+        // Campfires become the snowy campfire, keeping their facing
+        if (oldState.is(Blocks.CAMPFIRE) || oldState.is(Blocks.SOUL_CAMPFIRE)) {
+            // Campfires are handled before the table lookup, so they never reach the generic
+            // conversion path, even if registered in the map.
+            BlockState newState = ModBlocks.CAMPFIRE_LOG.kissed.get().defaultBlockState();
+
+            // Keep the facing direction if it has that property
+            if (oldState.hasProperty(CampfireBlock.FACING) && newState.hasProperty(CampfireBlock.FACING)) {
+                // Facing is copied only when both states carry it, because setValue throws if the
+                // target block lacks the property.
+                newState = newState.setValue(CampfireBlock.FACING, oldState.getValue(CampfireBlock.FACING));
+            }
+
+            // If campfire is lit, play extinguish sound before replacing
+            if (oldState.hasProperty(CampfireBlock.LIT) && oldState.getValue(CampfireBlock.LIT)) {
+                // Passing a null player means the server broadcasts the sound to everyone nearby,
+                // including the user.
+                level.playSound(null, pos, SoundEvents.GENERIC_EXTINGUISH_FIRE, SoundSource.BLOCKS, 1.0F, 1.0F);
+
+                // Add some smoke particles on client side
+                if (level.isClientSide) {
+                    for (int i = 0; i < 20; i++) {
+                        // Each puff is centred on the block within a quarter block horizontally
+                        // (0.5 ± 0.25) and rises between 0.5 and 1.0 above the block's base. With
+                        // an upward speed of 0.07, the smoke drifts up.
+                        level.addParticle(
+                                ParticleTypes.CAMPFIRE_COSY_SMOKE,
+                                pos.getX() + 0.5 + (level.random.nextDouble() - 0.5) * 0.5,
+                                pos.getY() + 0.5 + level.random.nextDouble() * 0.5,
+                                pos.getZ() + 0.5 + (level.random.nextDouble() - 0.5) * 0.5,
+                                0.0,
+                                0.07,
+                                0.0
+                        );
+                    }
+                }
+            } else {
+                // If campfire was unlit, play regular snow sound
+                level.playSound(null, pos, SoundEvents.SNOW_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
+            }
+
+            // setBlockAndUpdate uses Block.UPDATE_ALL, so neighbours and clients are notified.
+            level.setBlockAndUpdate(pos, newState);
+
+            // Creative players keep their item. A null player, for a use without a player,
+            // consumes nothing.
+            if (player != null && !player.isCreative()) {
+                context.getItemInHand().shrink(1);
+            }
+
+            // Returns SUCCESS on the client, which swings the arm, and CONSUME on the server.
+            return InteractionResult.sidedSuccess(level.isClientSide);
+        }
+
+        // Handle regular block conversions
+        if (CONVERSION_MAP.containsKey(oldBlock)) {
+            Block newBlock = CONVERSION_MAP.get(oldBlock);
+            // The key can be present with a null value. containsKey alone does not guarantee a
+            // target block.
+            if (newBlock == null) return InteractionResult.PASS;
+
+            BlockState newState = newBlock.defaultBlockState();
+            // UPDATE_ALL notifies neighbours and clients. Only the stair branch narrows these
+            // flags.
+            int flags = Block.UPDATE_ALL; // Default flags for all blocks
+            // Every property that both blocks share is copied first. The branches below then set
+            // the same kinds of values explicitly. Any property the target lacks is skipped here,
+            // but a branch's setValue throws if the target block does not have that property.
+            newState = copyCommonProperties(newState, oldState);
+
+            // Carry over the shape-specific properties of known block kinds
+            if (oldBlock instanceof StairBlock && newBlock instanceof StairBlock) {
+                newState = newState
+                        .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
+                        .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+                        .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
+
+                // Stairs skip neighbour updates and reshaping. This keeps the copied SHAPE (for
+                // example an inner corner) exactly as it was, instead of recomputing it from the
+                // new surroundings.
+                flags = Block.UPDATE_CLIENTS | Block.UPDATE_KNOWN_SHAPE;
+            }
+            else if (oldBlock instanceof SlabBlock && newBlock instanceof SlabBlock) {
+                newState = newState
+                        .setValue(SlabBlock.TYPE, oldState.getValue(SlabBlock.TYPE))
+                        .setValue(SlabBlock.WATERLOGGED, oldState.getValue(SlabBlock.WATERLOGGED));
+            }
+            else if (oldBlock instanceof WallBlock && newBlock instanceof WallBlock) {
+                // Wall side heights and the UP post are copied as-is rather than recalculated,
+                // because they come from the old block's connections.
+                newState = newState
+                        .setValue(WallBlock.UP, oldState.getValue(WallBlock.UP))
+                        .setValue(WallBlock.NORTH_WALL, oldState.getValue(WallBlock.NORTH_WALL))
+                        .setValue(WallBlock.SOUTH_WALL, oldState.getValue(WallBlock.SOUTH_WALL))
+                        .setValue(WallBlock.EAST_WALL, oldState.getValue(WallBlock.EAST_WALL))
+                        .setValue(WallBlock.WEST_WALL, oldState.getValue(WallBlock.WEST_WALL))
+                        .setValue(WallBlock.WATERLOGGED, oldState.getValue(WallBlock.WATERLOGGED));
+            }
+            else if (oldBlock instanceof FenceGateBlock && newBlock instanceof FenceGateBlock) {
+                newState = newState
+                        .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
+                        .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                        .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
+            }
+            else if (oldBlock instanceof ButtonBlock && newBlock instanceof ButtonBlock) {
+                newState = newState
+                        .setValue(ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
+                        .setValue(ButtonBlock.FACE, oldState.getValue(ButtonBlock.FACE))
+                        .setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED));
+            }
+            else if (oldBlock instanceof DoorBlock && newBlock instanceof DoorBlock) {
+                newState = newState
+                        .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
+                        .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
+                        .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
+                        .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
+                        .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+            }
+            else if (oldBlock instanceof TrapDoorBlock && newBlock instanceof TrapDoorBlock) {
+                newState = newState
+                        .setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
+                        .setValue(TrapDoorBlock.OPEN, oldState.getValue(TrapDoorBlock.OPEN))
+                        .setValue(TrapDoorBlock.HALF, oldState.getValue(TrapDoorBlock.HALF))
+                        .setValue(TrapDoorBlock.POWERED, oldState.getValue(TrapDoorBlock.POWERED))
+                        .setValue(TrapDoorBlock.WATERLOGGED, oldState.getValue(TrapDoorBlock.WATERLOGGED));
+            }
+            else if (oldBlock instanceof PressurePlateBlock && newBlock instanceof PressurePlateBlock) {
+                // POWERED is carried over so a plate that is pressed during the swap stays powered
+                // until its own tick releases it.
+                newState = newState.setValue(PressurePlateBlock.POWERED, oldState.getValue(PressurePlateBlock.POWERED));
+            }
+            else if (oldBlock instanceof RailBlock && newBlock instanceof RailBlock) {
+                // The shape property is taken from the old block. The guard covers a target rail
+                // whose shape property allows a different set of shapes.
+                Property<RailShape> shapeProp = ((RailBlock) oldBlock).getShapeProperty();
+                if (oldState.hasProperty(shapeProp) && newState.hasProperty(shapeProp)) {
+                    RailShape oldShape = oldState.getValue(shapeProp);
+                    newState = newState.setValue(shapeProp, oldShape);
+                }
+
+                if (oldState.hasProperty(BlockStateProperties.WATERLOGGED) &&
+                        newState.hasProperty(BlockStateProperties.WATERLOGGED)) {
+                    newState = newState.setValue(BlockStateProperties.WATERLOGGED,
+                            oldState.getValue(BlockStateProperties.WATERLOGGED));
+                }
+            }
+            // Special case for axis pillar blocks
+            else if (oldBlock instanceof RotatedPillarBlock && newBlock instanceof RotatedPillarBlock) {
+                // Keeps the pillar's orientation. For example, a log lying on the X axis stays
+                // horizontal.
+                newState = newState.setValue(RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS));
+                if (oldState.hasProperty(BlockStateProperties.WATERLOGGED) &&
+                        newState.hasProperty(BlockStateProperties.WATERLOGGED)) {
+                    newState = newState.setValue(BlockStateProperties.WATERLOGGED,
+                            oldState.getValue(BlockStateProperties.WATERLOGGED));
+                }
+            }
+            // Special case for other rail blocks
+            else if (oldBlock instanceof BaseRailBlock && newBlock instanceof BaseRailBlock) {
+                // RailBlock is checked in the branch above, and plain rails match both branches.
+                // Only other rail kinds, such as powered or detector rails, reach this branch, so
+                // the two branches must stay in this order.
+                Property<RailShape> shapeProp = ((BaseRailBlock) oldBlock).getShapeProperty();
+                if (oldState.hasProperty(shapeProp) && newState.hasProperty(shapeProp)) {
+                    RailShape oldShape = oldState.getValue(shapeProp);
+                    newState = newState.setValue(shapeProp, oldShape);
+                }
+
+                // Powered and detector style rails carry POWERED. Plain rails do not, hence the
+                // guard.
+                if (oldState.hasProperty(BlockStateProperties.POWERED) &&
+                        newState.hasProperty(BlockStateProperties.POWERED)) {
+                    newState = newState.setValue(BlockStateProperties.POWERED,
+                            oldState.getValue(BlockStateProperties.POWERED));
+                }
+                if (oldState.hasProperty(BlockStateProperties.WATERLOGGED) &&
+                        newState.hasProperty(BlockStateProperties.WATERLOGGED)) {
+                    newState = newState.setValue(BlockStateProperties.WATERLOGGED,
+                            oldState.getValue(BlockStateProperties.WATERLOGGED));
+                }
+            }
+            else {
+                // For all other blocks, copy common properties if they exist
+                newState = copyCommonProperties(newState, oldState);
+            }
+
+            // Place the new block with appropriate flags
+            level.setBlock(pos, newState, flags);
+
+            // Add a puff of particles at the block position
+            if (!level.isClientSide) {
+                ((ServerLevel)level).sendParticles(
+                        ParticleTypes.POOF,
+                        pos.getX() + 0.5,
+                        pos.getY() + 0.5,
+                        pos.getZ() + 0.5,
+                        8,
+                        0.3, 0.3, 0.3, 0.0
+                );
+            }
+
+            // Played with a null player, so the user hears it along with everyone else nearby.
+            level.playSound(null, pos, SoundEvents.SNOW_BREAK, SoundSource.BLOCKS, 1.0F, 1.0F);
+
+
+                // Campfires become the snowy campfire, keeping their facing
+                if (oldState.is(Blocks.CAMPFIRE) || oldState.is(Blocks.SOUL_CAMPFIRE)) {
+                    newState = ModBlocks.CAMPFIRE_LOG.kissed.get().defaultBlockState();
+
+                    // Keep the facing direction if it has that property
+                    if (oldState.hasProperty(CampfireBlock.FACING)) {
+                        newState = newState.setValue(CampfireBlock.FACING, oldState.getValue(CampfireBlock.FACING));
+                    }
+
+                    // If campfire is lit, play extinguish sound before replacing
+                    if (oldState.getValue(CampfireBlock.LIT)) {
+                        level.playSound(null, pos, SoundEvents.GENERIC_EXTINGUISH_FIRE, SoundSource.BLOCKS, 1.0F, 1.0F);
+                    } else {
+                        // If campfire was unlit, play regular snow sound
+                        level.playSound(null, pos, SoundEvents.SNOW_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
+                    }
+                } else {
+                    // Regular block conversion sound for all other blocks
+                    level.playSound(null, pos, SoundEvents.SNOW_BREAK, SoundSource.BLOCKS, 1.0F, 1.0F);
+                    return InteractionResult.sidedSuccess(level.isClientSide);
+                }
+
+                level.setBlockAndUpdate(pos, newState);
+
+                if (player != null && !player.isCreative()) {
+                    context.getItemInHand().shrink(1);
+                }
+
+                return InteractionResult.sidedSuccess(level.isClientSide);
+
+
+
+        }
+
+        // Blocks that are not campfires and have no entry in the table fall back to the default
+        // Item behaviour.
+        return super.useOn(context);
+    }
+
+    /**
+     * Copies every property of source that target also declares. Properties that exist on only one
+     * side are ignored, so converting between unrelated block kinds cannot throw. With zero shared
+     * properties, target is returned unchanged.
+     */
+    private BlockState copyCommonProperties(BlockState target, BlockState source) {
+        BlockState result = target;
+        for (Property<?> prop : source.getProperties()) {
+            if (result.hasProperty(prop)) {
+                // The wildcard Property<?> is passed through a generic helper so getValue and
+                // setValue agree on one value type.
+                result = copyProperty(result, source, prop);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Binding T ties the value type to the property, which setValue needs in order to compile with
+     * a wildcard property.
+     */
+    private <T extends Comparable<T>> BlockState copyProperty(BlockState target, BlockState source, Property<T> property) {
+        return target.setValue(property, source.getValue(property));
+    }
+
+    /**
+     * A second registration for the same source block replaces the earlier target. Registering
+     * null as the target makes that block return PASS.
+     */
+    private void registerConversion(Block from, Block to) {
+        CONVERSION_MAP.put(from, to);
+    }
+
+    /**
+     * Unlike the stone families, none of the base parameters are null-checked, so every plank
+     * shape must have a real vanilla counterpart. The eight shapes each get the same four-step
+     * chain, which gives thirty-two links per call.
+     */
+    private void registerPlankFamilyConversions(Block baseStairs, Block baseSlab,
+                                                Block baseFence, Block baseGate, Block basePressurePlate,
+                                                Block baseButton, Block baseDoor, Block baseTrapDoor,
+                                                ModBlocks.SnowPlankFamily family) {
+        // The first link of each block is the only one that starts from a vanilla block; the three
+        // after it only connect the family's own variants.
+        registerConversion(baseStairs, family.stairs.kissed.get());
+        registerConversion(family.stairs.kissed.get(), family.stairs.touched.get());
+        registerConversion(family.stairs.touched.get(), family.stairs.snuggled.get());
+        registerConversion(family.stairs.snuggled.get(), family.stairs.embraced.get());
+
+        registerConversion(baseSlab, family.slab.kissed.get());
+        registerConversion(family.slab.kissed.get(), family.slab.touched.get());
+        registerConversion(family.slab.touched.get(), family.slab.snuggled.get());
+        registerConversion(family.slab.snuggled.get(), family.slab.embraced.get());
+
+        registerConversion(baseFence, family.fence.kissed.get());
+        registerConversion(family.fence.kissed.get(), family.fence.touched.get());
+        registerConversion(family.fence.touched.get(), family.fence.snuggled.get());
+        registerConversion(family.fence.snuggled.get(), family.fence.embraced.get());
+
+        registerConversion(baseGate, family.fenceGate.kissed.get());
+        registerConversion(family.fenceGate.kissed.get(), family.fenceGate.touched.get());
+        registerConversion(family.fenceGate.touched.get(), family.fenceGate.snuggled.get());
+        registerConversion(family.fenceGate.snuggled.get(), family.fenceGate.embraced.get());
+
+        registerConversion(basePressurePlate, family.pressurePlate.kissed.get());
+        registerConversion(family.pressurePlate.kissed.get(), family.pressurePlate.touched.get());
+        registerConversion(family.pressurePlate.touched.get(), family.pressurePlate.snuggled.get());
+        registerConversion(family.pressurePlate.snuggled.get(), family.pressurePlate.embraced.get());
+
+        registerConversion(baseButton, family.button.kissed.get());
+        registerConversion(family.button.kissed.get(), family.button.touched.get());
+        registerConversion(family.button.touched.get(), family.button.snuggled.get());
+        registerConversion(family.button.snuggled.get(), family.button.embraced.get());
+
+        registerConversion(baseDoor, family.door.kissed.get());
+        registerConversion(family.door.kissed.get(), family.door.touched.get());
+        registerConversion(family.door.touched.get(), family.door.snuggled.get());
+        registerConversion(family.door.snuggled.get(), family.door.embraced.get());
+
+        registerConversion(baseTrapDoor, family.trapDoor.kissed.get());
+        registerConversion(family.trapDoor.kissed.get(), family.trapDoor.touched.get());
+        registerConversion(family.trapDoor.touched.get(), family.trapDoor.snuggled.get());
+        registerConversion(family.trapDoor.snuggled.get(), family.trapDoor.embraced.get());
+    }
+
+    /**
+     * Only the base-to-kissed links are guarded against null, so a stone family that lacks a
+     * vanilla stairs, slab or wall still gets its inner chain registered. The kissed-to-embraced
+     * links are always registered, so every variant holder in the family must be populated.
+     */
+    private void registerStoneFamilyConversions(Block baseStairs, Block baseSlab, Block baseWall,
+                                                ModBlocks.SnowStoneFamily family) {
+        // A null base stairs skips just the entry link; kissed stairs then sit in the chain with
+        // nothing converting into them.
+        if (baseStairs != null) {
+            registerConversion(baseStairs, family.stairs.kissed.get());
+        }
+        // Runs whether or not baseStairs was null, so the kissed-to-touched step exists for every
+        // stone family.
+        registerConversion(family.stairs.kissed.get(), family.stairs.touched.get());
+        registerConversion(family.stairs.touched.get(), family.stairs.snuggled.get());
+        registerConversion(family.stairs.snuggled.get(), family.stairs.embraced.get());
+
+        // Same null rule as the stairs: no vanilla slab means no entry link, but the variant chain
+        // below is still built.
+        if (baseSlab != null) {
+            registerConversion(baseSlab, family.slab.kissed.get());
+        }
+        registerConversion(family.slab.kissed.get(), family.slab.touched.get());
+        registerConversion(family.slab.touched.get(), family.slab.snuggled.get());
+        registerConversion(family.slab.snuggled.get(), family.slab.embraced.get());
+
+        // Same null rule for walls.
+        if (baseWall != null) {
+            registerConversion(baseWall, family.wall.kissed.get());
+        }
+        registerConversion(family.wall.kissed.get(), family.wall.touched.get());
+        registerConversion(family.wall.touched.get(), family.wall.snuggled.get());
+        registerConversion(family.wall.snuggled.get(), family.wall.embraced.get());
+    }
+
+    /**
+     * The nine copper shapes each get the same four links, which gives thirty-six per call. The
+     * base blocks and variant holders are positional, so a swapped argument pair would silently
+     * chain one shape into another shape's variants.
+     */
+    private void registerCopperSetConversions(Block base, Block chiseled, Block cut, Block stair, Block slab, Block door, Block trapdoor, Block grate, Block bulb,
+                                              ModBlocks.SnowVariant<? extends Block> snowBase,
+                                              ModBlocks.SnowVariant<? extends Block> snowChiseled,
+                                              ModBlocks.SnowVariant<? extends Block> snowCut,
+                                              ModBlocks.SnowVariant<? extends StairBlock> snowStair,
+                                              ModBlocks.SnowVariant<? extends SlabBlock> snowSlab,
+                                              ModBlocks.SnowVariant<? extends DoorBlock> snowDoor,
+                                              ModBlocks.SnowVariant<? extends TrapDoorBlock> snowTrapdoor,
+                                              ModBlocks.SnowVariant<? extends Block> snowGrate,
+                                              ModBlocks.SnowVariant<? extends CopperBulbBlock> snowBulb) {
+        // The base copper block enters at kissed; later stages only advance within snowBase.
+        registerConversion(base, snowBase.kissed.get());
+        registerConversion(snowBase.kissed.get(), snowBase.touched.get());
+        registerConversion(snowBase.touched.get(), snowBase.snuggled.get());
+        registerConversion(snowBase.snuggled.get(), snowBase.embraced.get());
+
+        registerConversion(chiseled, snowChiseled.kissed.get());
+        registerConversion(snowChiseled.kissed.get(), snowChiseled.touched.get());
+        registerConversion(snowChiseled.touched.get(), snowChiseled.snuggled.get());
+        registerConversion(snowChiseled.snuggled.get(), snowChiseled.embraced.get());
+
+        registerConversion(cut, snowCut.kissed.get());
+        registerConversion(snowCut.kissed.get(), snowCut.touched.get());
+        registerConversion(snowCut.touched.get(), snowCut.snuggled.get());
+        registerConversion(snowCut.snuggled.get(), snowCut.embraced.get());
+
+        registerConversion(stair, snowStair.kissed.get());
+        registerConversion(snowStair.kissed.get(), snowStair.touched.get());
+        registerConversion(snowStair.touched.get(), snowStair.snuggled.get());
+        registerConversion(snowStair.snuggled.get(), snowStair.embraced.get());
+
+        registerConversion(slab, snowSlab.kissed.get());
+        registerConversion(snowSlab.kissed.get(), snowSlab.touched.get());
+        registerConversion(snowSlab.touched.get(), snowSlab.snuggled.get());
+        registerConversion(snowSlab.snuggled.get(), snowSlab.embraced.get());
+
+        registerConversion(door, snowDoor.kissed.get());
+        registerConversion(snowDoor.kissed.get(), snowDoor.touched.get());
+        registerConversion(snowDoor.touched.get(), snowDoor.snuggled.get());
+        registerConversion(snowDoor.snuggled.get(), snowDoor.embraced.get());
+
+        registerConversion(trapdoor, snowTrapdoor.kissed.get());
+        registerConversion(snowTrapdoor.kissed.get(), snowTrapdoor.touched.get());
+        registerConversion(snowTrapdoor.touched.get(), snowTrapdoor.snuggled.get());
+        registerConversion(snowTrapdoor.snuggled.get(), snowTrapdoor.embraced.get());
+
+        registerConversion(grate, snowGrate.kissed.get());
+        registerConversion(snowGrate.kissed.get(), snowGrate.touched.get());
+        registerConversion(snowGrate.touched.get(), snowGrate.snuggled.get());
+        registerConversion(snowGrate.snuggled.get(), snowGrate.embraced.get());
+
+        registerConversion(bulb, snowBulb.kissed.get());
+        registerConversion(snowBulb.kissed.get(), snowBulb.touched.get());
+        registerConversion(snowBulb.touched.get(), snowBulb.snuggled.get());
+        registerConversion(snowBulb.snuggled.get(), snowBulb.embraced.get());
+    }
+
+    /**
+     * Wool and carpet chains are independent; powdering a carpet never yields wool.
+     */
+    private void registerColorFamilyConversions(Block baseWool, Block baseCarpet,
+                                                ModBlocks.SnowVariant<? extends Block> snowWool,
+                                                ModBlocks.SnowVariant<? extends CarpetBlock> snowCarpet) {
+        registerConversion(baseWool, snowWool.kissed.get());
+        registerConversion(snowWool.kissed.get(), snowWool.touched.get());
+        registerConversion(snowWool.touched.get(), snowWool.snuggled.get());
+        registerConversion(snowWool.snuggled.get(), snowWool.embraced.get());
+
+        registerConversion(baseCarpet, snowCarpet.kissed.get());
+        registerConversion(snowCarpet.kissed.get(), snowCarpet.touched.get());
+        registerConversion(snowCarpet.touched.get(), snowCarpet.snuggled.get());
+        registerConversion(snowCarpet.snuggled.get(), snowCarpet.embraced.get());
+    }
+
+    /**
+     * Plain and glazed terracotta keep separate chains, each with its own four stages.
+     */
+    private void registerTerracottaFamilyConversions(Block baseTerracotta, Block baseGlazed,
+                                                     ModBlocks.SnowVariant<? extends Block> snowTerracotta,
+                                                     ModBlocks.SnowVariant<? extends Block> snowGlazed) {
+        registerConversion(baseTerracotta, snowTerracotta.kissed.get());
+        registerConversion(snowTerracotta.kissed.get(), snowTerracotta.touched.get());
+        registerConversion(snowTerracotta.touched.get(), snowTerracotta.snuggled.get());
+        registerConversion(snowTerracotta.snuggled.get(), snowTerracotta.embraced.get());
+
+        registerConversion(baseGlazed, snowGlazed.kissed.get());
+        registerConversion(snowGlazed.kissed.get(), snowGlazed.touched.get());
+        registerConversion(snowGlazed.touched.get(), snowGlazed.snuggled.get());
+        registerConversion(snowGlazed.snuggled.get(), snowGlazed.embraced.get());
+    }
+
+    /**
+     * Concrete and concrete powder keep separate chains, so converting powder yields snow-variant
+     * powder, not concrete.
+     */
+    private void registerConcreteSetConversions(Block baseConcrete, Block baseConcretePowder,
+                                                ModBlocks.SnowVariant<? extends Block> snowConcrete,
+                                                ModBlocks.SnowVariant<? extends Block> snowbaseConcretePowder) {
+        registerConversion(baseConcrete, snowConcrete.kissed.get());
+        registerConversion(snowConcrete.kissed.get(), snowConcrete.touched.get());
+        registerConversion(snowConcrete.touched.get(), snowConcrete.snuggled.get());
+        registerConversion(snowConcrete.snuggled.get(), snowConcrete.embraced.get());
+
+        registerConversion(baseConcretePowder, snowbaseConcretePowder.kissed.get());
+        registerConversion(snowbaseConcretePowder.kissed.get(), snowbaseConcretePowder.touched.get());
+        registerConversion(snowbaseConcretePowder.touched.get(), snowbaseConcretePowder.snuggled.get());
+        registerConversion(snowbaseConcretePowder.snuggled.get(), snowbaseConcretePowder.embraced.get());
+    }
+
+    /**
+     * The pane variant is typed as an iron-bars block, matching how panes are built, while the
+     * glass chain is a plain block.
+     */
+    private void registerGlassSetConversions(Block baseGlass, Block basePane,
+                                             ModBlocks.SnowVariant<? extends Block> snowGlass,
+                                             ModBlocks.SnowVariant<? extends IronBarsBlock> snowPane) {
+        registerConversion(baseGlass, snowGlass.kissed.get());
+        registerConversion(snowGlass.kissed.get(), snowGlass.touched.get());
+        registerConversion(snowGlass.touched.get(), snowGlass.snuggled.get());
+        registerConversion(snowGlass.snuggled.get(), snowGlass.embraced.get());
+
+        registerConversion(basePane, snowPane.kissed.get());
+        registerConversion(snowPane.kissed.get(), snowPane.touched.get());
+        registerConversion(snowPane.touched.get(), snowPane.snuggled.get());
+        registerConversion(snowPane.snuggled.get(), snowPane.embraced.get());
+    }
+
+    /**
+     * The same four-link pattern as registerVariantConversions; only the name and call site
+     * differ.
+     */
+    private void registerIceConversions(Block baseBlock,
+                                        ModBlocks.SnowVariant<? extends Block> snowBlock) {
+        registerConversion(baseBlock, snowBlock.kissed.get());
+        registerConversion(snowBlock.kissed.get(), snowBlock.touched.get());
+        registerConversion(snowBlock.touched.get(), snowBlock.snuggled.get());
+        registerConversion(snowBlock.snuggled.get(), snowBlock.embraced.get());
+    }
+
+    /**
+     * The variant is bound to RotatedPillarBlock so the snow versions keep the pillar axis
+     * property of the base bone block.
+     */
+    private void registerBoneBlockConversions(Block baseBlock,
+                                        ModBlocks.SnowVariant<? extends RotatedPillarBlock> snowBlock) {
+        registerConversion(baseBlock, snowBlock.kissed.get());
+        registerConversion(snowBlock.kissed.get(), snowBlock.touched.get());
+        registerConversion(snowBlock.touched.get(), snowBlock.snuggled.get());
+        registerConversion(snowBlock.snuggled.get(), snowBlock.embraced.get());
+    }
+
+    /**
+     * The same four-link pattern for coral blocks.
+     */
+    private void registerCoralConversions(Block baseBlock,
+                                        ModBlocks.SnowVariant<? extends Block> snowBlock) {
+        registerConversion(baseBlock, snowBlock.kissed.get());
+        registerConversion(snowBlock.kissed.get(), snowBlock.touched.get());
+        registerConversion(snowBlock.touched.get(), snowBlock.snuggled.get());
+        registerConversion(snowBlock.snuggled.get(), snowBlock.embraced.get());
+    }
+
+    /**
+     * A general single-block chain: one vanilla base, then the four stages of its variant.
+     */
+    private void registerVariantConversions(Block baseBlock,
+                                            ModBlocks.SnowVariant<? extends Block> variant) {
+        registerConversion(baseBlock, variant.kissed.get());
+        registerConversion(variant.kissed.get(), variant.touched.get());
+        registerConversion(variant.touched.get(), variant.snuggled.get());
+        registerConversion(variant.snuggled.get(), variant.embraced.get());
+    }
+
+    /**
+     * Standing and wall signs are separate blocks, so each needs its own chain; a sign placed on a
+     * wall converts along the wall chain.
+     */
+    private void registerSignConversions(Block baseStanding, Block baseWall, ModBlocks.SnowSignVariant variant) {
+        registerConversion(baseStanding, variant.standing().kissed.get());
+        registerConversion(variant.standing().kissed.get(), variant.standing().touched.get());
+        registerConversion(variant.standing().touched.get(), variant.standing().snuggled.get());
+        registerConversion(variant.standing().snuggled.get(), variant.standing().embraced.get());
+
+        registerConversion(baseWall, variant.wall().kissed.get());
+        registerConversion(variant.wall().kissed.get(), variant.wall().touched.get());
+        registerConversion(variant.wall().touched.get(), variant.wall().snuggled.get());
+        registerConversion(variant.wall().snuggled.get(), variant.wall().embraced.get());
+    }
+
+    /**
+     * Ceiling and wall hanging signs likewise get separate chains.
+     */
+    private void registerHangingSignConversions(Block baseCeiling, Block baseWall, ModBlocks.SnowHangingSignVariant variant) {
+        registerConversion(baseCeiling, variant.ceiling().kissed.get());
+        registerConversion(variant.ceiling().kissed.get(), variant.ceiling().touched.get());
+        registerConversion(variant.ceiling().touched.get(), variant.ceiling().snuggled.get());
+        registerConversion(variant.ceiling().snuggled.get(), variant.ceiling().embraced.get());
+
+        registerConversion(baseWall, variant.wall().kissed.get());
+        registerConversion(variant.wall().kissed.get(), variant.wall().touched.get());
+        registerConversion(variant.wall().touched.get(), variant.wall().snuggled.get());
+        registerConversion(variant.wall().snuggled.get(), variant.wall().embraced.get());
+    }
+
+    /**
+     * The lantern variant wraps its stage blocks in blocks(), and only that holder is chained
+     * here.
+     */
+    private void registerLanternConversions(Block baseBlock, ModBlocks.SnowLanternVariant variant) {
+        registerConversion(baseBlock, variant.blocks().kissed.get());
+        registerConversion(variant.blocks().kissed.get(), variant.blocks().touched.get());
+        registerConversion(variant.blocks().touched.get(), variant.blocks().snuggled.get());
+        registerConversion(variant.blocks().snuggled.get(), variant.blocks().embraced.get());
+    }
+
+    /**
+     * No base block is taken, so nothing vanilla enters this chain. It only links the kissed
+     * variant through to embraced, and a kissed campfire log has to come from somewhere other than
+     * this table.
+     */
+    private void registerCampfireLogConversions(ModBlocks.SnowVariant<?> variant) {
+        registerConversion(variant.kissed.get(), variant.touched.get());
+        registerConversion(variant.touched.get(), variant.snuggled.get());
+        registerConversion(variant.snuggled.get(), variant.embraced.get());
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1's CarpetBlock: the block states the game gives it, nothing of its behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class CarpetBlock extends Block {
+
+    public CarpetBlock(Properties properties) {
+        super(properties);
+
+    }
+
+    @Override
+    public boolean isFaceSturdy(BlockState state, Direction direction) {
+        return false;
+    }
+
+}
