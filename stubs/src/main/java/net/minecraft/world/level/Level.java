@@ -31,6 +31,7 @@ public abstract class Level implements BlockGetter {
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<PlayedSound> playedSounds = new ArrayList<>();
     private final List<SpawnedParticles> particles = new ArrayList<>();
+    private final Map<BlockPos, Integer> setFlags = new HashMap<>();
     private Holder<Biome> biome;
     private boolean raining;
 
@@ -62,6 +63,7 @@ public abstract class Level implements BlockGetter {
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         BlockState old = getBlockState(pos);
         if (old == state) return false;
+        setFlags.put(pos, flags);
         if (state.isAir()) states.remove(pos); else states.put(pos, state);
         if (old.getBlock() != state.getBlock()) {
             blockEntities.remove(pos);
@@ -72,6 +74,9 @@ public abstract class Level implements BlockGetter {
         }
         return true;
     }
+
+    /** The flags of the last setBlock that changed this position, or -1 if none did. */
+    public int getLastSetFlags(BlockPos pos) { return setFlags.getOrDefault(pos, -1); }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
         return setBlock(pos, state, Block.UPDATE_ALL);
