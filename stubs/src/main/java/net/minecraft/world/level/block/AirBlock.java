@@ -18,6 +18,7 @@ public class AirBlock extends Block {
     public boolean isAirBlock() {
         return true;
     }
+
     @Override
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;

@@ -19,6 +19,7 @@ public abstract class BaseRailBlock extends Block {
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;
     }
+
     public abstract Property<RailShape> getShapeProperty();
 
     public boolean isStraight() {

@@ -23,9 +23,9 @@ public class ButtonBlock extends HorizontalDirectionalBlock {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(FACING, POWERED, FACE);
     }
+
     @Override
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;
     }
-
 }

@@ -25,9 +25,9 @@ public class CampfireBlock extends Block {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(LIT, SIGNAL_FIRE, WATERLOGGED, FACING);
     }
+
     @Override
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;
     }
-
 }

@@ -17,5 +17,4 @@ public class CarpetBlock extends Block {
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;
     }
-
 }

@@ -18,9 +18,9 @@ public class ChainBlock extends RotatedPillarBlock {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(WATERLOGGED, AXIS);
     }
+
     @Override
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;
     }
-
 }

@@ -19,6 +19,4 @@ public class CopperBulbBlock extends Block {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(LIT, POWERED);
     }
-
-
 }

@@ -12,7 +12,4 @@ public class CryingObsidianBlock extends Block {
         super(properties);
 
     }
-
-
-
 }

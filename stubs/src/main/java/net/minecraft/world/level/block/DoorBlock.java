@@ -24,9 +24,9 @@ public class DoorBlock extends Block {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(HALF, FACING, OPEN, HINGE, POWERED);
     }
+
     @Override
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;
     }
-
 }

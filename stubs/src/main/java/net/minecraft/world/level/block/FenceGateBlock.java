@@ -22,9 +22,9 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(FACING, OPEN, POWERED, IN_WALL);
     }
+
     @Override
     public boolean isFaceSturdy(BlockState state, Direction direction) {
         return false;
     }
-
 }

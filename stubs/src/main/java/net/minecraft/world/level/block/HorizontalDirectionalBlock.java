@@ -12,7 +12,4 @@ public abstract class HorizontalDirectionalBlock extends Block {
         super(properties);
 
     }
-
-
-
 }

@@ -18,6 +18,4 @@ public class RotatedPillarBlock extends Block {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(AXIS);
     }
-
-
 }

@@ -25,5 +25,4 @@ public class SlabBlock extends Block {
         SlabType type = state.getValue(TYPE);
         return type == SlabType.DOUBLE || (type == SlabType.BOTTOM && direction == Direction.DOWN) || (type == SlabType.TOP && direction == Direction.UP);
     }
-
 }
