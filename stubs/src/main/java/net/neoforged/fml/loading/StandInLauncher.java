@@ -13,12 +13,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,6 +31,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -53,6 +58,12 @@ public final class StandInLauncher {
         Loaded mod = switch (mode) {
             case "client" -> start(Dist.CLIENT);
             case "server" -> start(Dist.DEDICATED_SERVER);
+            case "data" -> {
+                if (args.length < 2) throw new IllegalArgumentException("Usage: data <folder>");
+                Path folder = Path.of(args[1]).toAbsolutePath();
+                System.out.println("Wrote " + data(folder) + " files to " + folder);
+                yield loaded;
+            }
             default -> throw new IllegalArgumentException("Usage: client | server | data <folder>");
         };
         System.out.println(summary(mod));
@@ -104,6 +115,20 @@ public final class StandInLauncher {
         }
         loaded = new Loaded(modId, side, modBus, mod, mixinConfigs);
         return loaded;
+    }
+
+    /**
+     * Data mode: posts GatherDataEvent on the mod's bus and runs the providers it collected into
+     * the folder, returning the number of files written. Works on the mod already loaded (for
+     * either side); otherwise loads it with start's steps without the client's setup, which data
+     * generation does not need.
+     */
+    public static synchronized int data(Path folder) throws Exception {
+        Loaded mod = loaded != null ? loaded : start(Dist.DEDICATED_SERVER);
+        DataGenerator generator = new DataGenerator(folder);
+        mod.modBus().post(new GatherDataEvent(generator, new ExistingFileHelper(),
+                CompletableFuture.completedFuture(new HolderLookup.Provider() { }), true, true));
+        return generator.run();
     }
 
     /** The loaded mod, for the stand-in's own client parts. */

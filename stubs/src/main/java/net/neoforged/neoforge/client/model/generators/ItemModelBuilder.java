@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1's ItemModelBuilder: a generated item model.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
+    public ItemModelBuilder(ResourceLocation outputLocation) {
+        super(outputLocation);
+    }
+}
