@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public abstract class Level implements BlockGetter {
+public abstract class Level implements BlockGetter, BlockAndTintGetter {
     public final boolean isClientSide;
     public final RandomSource random;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -104,6 +104,12 @@ public abstract class Level implements BlockGetter {
 
     public Holder<Biome> getBiome(BlockPos pos) { return biome; }
     public void setBiome(Biome biome) { this.biome = Holder.direct(biome); }
+
+    /** The colour the resolver reads from the biome at the position. */
+    @Override
+    public int getBlockTint(BlockPos pos, ColorResolver colorResolver) {
+        return colorResolver.getColor(getBiome(pos).value(), pos.getX(), pos.getZ());
+    }
 
     private static boolean blocksMotion(BlockState state) {
         return !state.isAir() && state.getBlock().properties().hasCollision();

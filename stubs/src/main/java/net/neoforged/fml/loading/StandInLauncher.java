@@ -122,6 +122,14 @@ public final class StandInLauncher {
 
     /** The client's registration events, after client setup. */
     private static void postClientRegistrationEvents(IEventBus bus) {
+        // What they register stays where the client reads it: the colour handlers in Minecraft's
+        // BlockColors/ItemColors, the renderer providers in BlockEntityRenderers, the screen
+        // factories in MenuScreens.
+        net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getInstance();
+        bus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+        bus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
+        bus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+        bus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(net.minecraft.client.gui.screens.MenuScreens.SCREENS));
     }
 
     /** The mod id, the number of entries the mod registered in each registry, and the catalog's size. */

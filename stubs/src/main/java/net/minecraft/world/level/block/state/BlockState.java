@@ -50,6 +50,8 @@ public class BlockState {
     public boolean is(Block block) { return owner == block; }
     public boolean is(TagKey<Block> tag) { return tag.contains(owner); }
     public boolean isAir() { return owner.isAirBlock(); }
+    /** Whether placing a block here replaces this one (air, snow layers, ...). */
+    public boolean canBeReplaced() { return owner.properties().replaceable; }
 
     /** Whether the given face is a full, solid face that things can rest on or hang from. */
     public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction) {

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's BiomeColors: the foliage colour of the biome at a position (the
+// game averages it over the neighbouring columns; the stand-in level has one biome).
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.ColorResolver;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeColors {
+    public static final ColorResolver FOLIAGE_COLOR_RESOLVER = (biome, x, z) -> biome.getFoliageColor();
+
+    public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
+        return level.getBlockTint(pos, FOLIAGE_COLOR_RESOLVER);
+    }
+}
