@@ -28,6 +28,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.fml.loading.mixin.StandInMixinService;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -118,6 +119,7 @@ public final class StandInLauncher {
 
     /** Starts Mixin with the mod's configs before any game class loads. */
     private static void startMixin(List<String> configs, Dist side) {
+        if (!configs.isEmpty()) StandInMixinService.start(configs, side == Dist.CLIENT ? "CLIENT" : "SERVER");
     }
 
     /** The client's registration events, after client setup. */
