@@ -22,13 +22,9 @@ public abstract class BlockBehaviour {
         boolean hasCollision = true;
         boolean canOcclude = true;
         boolean dynamicShape;
-        boolean requiresCorrectToolForDrops;
-        boolean randomlyTicking;
-        boolean ignitedByLava;
         boolean replaceable;
         float destroyTime;
         float explosionResistance;
-        float friction = 0.6F;
         SoundType soundType = SoundType.STONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -47,46 +43,27 @@ public abstract class BlockBehaviour {
             copy.hasCollision = source.hasCollision;
             copy.canOcclude = source.canOcclude;
             copy.dynamicShape = source.dynamicShape;
-            copy.requiresCorrectToolForDrops = source.requiresCorrectToolForDrops;
-            copy.randomlyTicking = source.randomlyTicking;
-            copy.ignitedByLava = source.ignitedByLava;
             copy.replaceable = source.replaceable;
             copy.destroyTime = source.destroyTime;
             copy.explosionResistance = source.explosionResistance;
-            copy.friction = source.friction;
             copy.soundType = source.soundType;
             copy.lightEmission = source.lightEmission;
             return copy;
-        }
-
-        public static Properties ofLegacyCopy(BlockBehaviour block) {
-            return ofFullCopy(block);
         }
 
         public Properties mapColor(MapColor color) { this.mapColor = color; return this; }
         public Properties noCollission() { this.hasCollision = false; this.canOcclude = false; return this; }
         public Properties noOcclusion() { this.canOcclude = false; return this; }
         public Properties dynamicShape() { this.dynamicShape = true; return this; }
-        public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
-        public Properties randomTicks() { this.randomlyTicking = true; return this; }
-        public Properties ignitedByLava() { this.ignitedByLava = true; return this; }
         public Properties replaceable() { this.replaceable = true; return this; }
-        public Properties friction(float friction) { this.friction = friction; return this; }
         public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
         public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-        public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
+        public Properties strength(float strength) {
+            this.destroyTime = strength;
+            this.explosionResistance = strength;
             return this;
         }
-        public Properties strength(float strength) { return strength(strength, strength); }
-        public Properties instabreak() { return strength(0.0F); }
 
         public boolean hasCollision() { return hasCollision; }
-        public boolean canOcclude() { return canOcclude; }
-        public SoundType soundType() { return soundType; }
-        public MapColor mapColor() { return mapColor; }
-        public float destroyTime() { return destroyTime; }
-        public int lightEmission(BlockState state) { return lightEmission.applyAsInt(state); }
     }
 }
