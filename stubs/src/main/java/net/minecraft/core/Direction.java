@@ -72,10 +72,6 @@ public enum Direction implements StringRepresentable {
         };
     }
 
-    public Direction getCounterClockWise() {
-        return getClockWise().getOpposite();
-    }
-
     public enum Axis implements StringRepresentable, Predicate<Direction> {
         X("x"), Y("y"), Z("z");
 
@@ -84,7 +80,6 @@ public enum Direction implements StringRepresentable {
         Axis(String name) { this.name = name; }
 
         public boolean isHorizontal() { return this != Y; }
-        public boolean isVertical() { return this == Y; }
         @Override public String getSerializedName() { return name; }
         @Override public String toString() { return name; }
         @Override public boolean test(Direction direction) { return direction != null && direction.getAxis() == this; }

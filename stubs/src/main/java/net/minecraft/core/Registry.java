@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -39,7 +38,6 @@ public class Registry<T> implements Iterable<T> {
 
     public ResourceLocation getKey(T value) { return byValue.get(value); }
     public T get(ResourceLocation location) { return byLocation.get(location); }
-    public Optional<T> getOptional(ResourceLocation location) { return Optional.ofNullable(byLocation.get(location)); }
     public boolean containsKey(ResourceLocation location) { return byLocation.containsKey(location); }
     public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byLocation.keySet()); }
     public int size() { return byLocation.size(); }

@@ -17,10 +17,6 @@ public class ServerPlayer extends Player {
         super(level);
     }
 
-    public ServerLevel serverLevel() {
-        return (ServerLevel) level();
-    }
-
     /**
      * Creates the provider's menu and makes it the open one. With a client in this process (single
      * player) the client shows the screen registered for the menu's type, serving the same menu.

@@ -41,8 +41,6 @@ public class Item implements ItemLike {
 
     public int getDefaultMaxStackSize() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
-    public boolean canBeDepleted() { return maxDamage > 0; }
-    public ItemStack getDefaultInstance() { return new ItemStack(this); }
 
     @Override
     public String toString() {

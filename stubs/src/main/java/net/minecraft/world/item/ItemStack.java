@@ -32,7 +32,6 @@ public final class ItemStack {
     public boolean isEmpty() { return this == EMPTY || item == null || item == Items.AIR || count <= 0; }
     public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
     public int getMaxDamage() { return getItem().getMaxDamage(); }
-    public int getDamageValue() { return damage; }
     public void setDamageValue(int damage) { this.damage = Math.max(0, damage); }
     public boolean isDamageableItem() { return !isEmpty() && getMaxDamage() > 0; }
 

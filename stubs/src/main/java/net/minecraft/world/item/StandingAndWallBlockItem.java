@@ -17,14 +17,6 @@ public class StandingAndWallBlockItem extends BlockItem {
         BY_BLOCK.put(wallBlock, this);
     }
 
-    public Block getWallBlock() {
-        return wallBlock;
-    }
-
-    public Direction getAttachmentDirection() {
-        return attachmentDirection;
-    }
-
     /**
      * Looking towards the attachment direction places the standing (or ceiling) block, looking
      * sideways the wall block; looking away from the attachment direction places nothing.

@@ -44,7 +44,6 @@ public abstract class Level implements BlockGetter, BlockAndTintGetter {
     public boolean isClientSide() { return isClientSide; }
     public RandomSource getRandom() { return random; }
     public int getMinBuildHeight() { return -64; }
-    public int getMaxBuildHeight() { return 320; }
 
     @Override
     public BlockState getBlockState(BlockPos pos) {
@@ -82,10 +81,6 @@ public abstract class Level implements BlockGetter, BlockAndTintGetter {
         return setBlock(pos, state, Block.UPDATE_ALL);
     }
 
-    public boolean removeBlock(BlockPos pos, boolean isMoving) {
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
-    }
-
     public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         playedSounds.add(new PlayedSound(player, pos, sound, source, volume, pitch));
     }
@@ -108,7 +103,6 @@ public abstract class Level implements BlockGetter, BlockAndTintGetter {
     protected void setRaining(boolean raining) { this.raining = raining; }
 
     public Holder<Biome> getBiome(BlockPos pos) { return biome; }
-    public void setBiome(Biome biome) { this.biome = Holder.direct(biome); }
 
     /** The colour the resolver reads from the biome at the position. */
     @Override

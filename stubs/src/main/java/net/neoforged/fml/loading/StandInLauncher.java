@@ -6,7 +6,6 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -96,7 +95,7 @@ public final class StandInLauncher {
                 .orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + modId + " (the loader refuses a mod whose id does not match its metadata)"));
 
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModContainer container = new ModContainer(modId, modBus);
+        ModContainer container = new ModContainer(modId);
         ClassLoader loader = StandInLauncher.class.getClassLoader();
         Object mod = Class.forName(modClass.name, true, loader).getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
         for (ScannedClass subscriber : classes) {

@@ -25,8 +25,6 @@ public abstract class Screen {
         this.title = title;
     }
 
-    public Component getTitle() { return title; }
-
     /** Sizes the screen; the first time it builds its widgets, later it clears and rebuilds them. */
     public final void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;

@@ -16,6 +16,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
             this.font = font;
         }
 
-        public Font getFont() { return font; }
     }
 }

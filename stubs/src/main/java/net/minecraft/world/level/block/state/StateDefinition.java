@@ -44,7 +44,6 @@ public class StateDefinition<O, S> {
         }
     }
 
-    public O getOwner() { return owner; }
     public List<S> getPossibleStates() { return Collections.unmodifiableList(possibleStates); }
     public S any() { return possibleStates.get(0); }
     public Collection<Property<?>> getProperties() { return properties; }

@@ -21,6 +21,4 @@ public enum RailShape implements StringRepresentable {
 
     @Override public String getSerializedName() { return name; }
     @Override public String toString() { return name; }
-
-    public boolean isAscending() { return name.startsWith("ascending"); }
 }
