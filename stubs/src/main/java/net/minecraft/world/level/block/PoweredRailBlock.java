@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's PoweredRailBlock: the block states the game gives it, nothing of its behaviour.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.1's IMenuTypeExtension: a menu type whose client side reads extra data.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.network.IContainerFactory;

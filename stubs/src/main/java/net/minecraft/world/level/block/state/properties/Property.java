@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's block state Property: a name and a finite set of values.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
