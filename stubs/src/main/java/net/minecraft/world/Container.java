@@ -11,9 +11,11 @@ public interface Container {
 
     ItemStack getItem(int slot);
 
-    ItemStack removeItem(int slot, int amount);
-
-    ItemStack removeItemNoUpdate(int slot);
+    /** Takes up to amount items off the stack in the slot. */
+    default ItemStack removeItem(int slot, int amount) {
+        ItemStack stack = getItem(slot);
+        return stack.isEmpty() || amount <= 0 ? ItemStack.EMPTY : stack.split(amount);
+    }
 
     void setItem(int slot, ItemStack stack);
 
