@@ -48,7 +48,7 @@ class CatalogTest {
         use(player, player.level());
         screen = assertInstanceOf(CatalogScreen.class, Minecraft.getInstance().screen);
         // The panel's corner is where the screen blits its background.
-        GuiGraphics.Call panel = draw(0, 0).stream().filter(c -> c.kind().equals("blit") && c.subject().toString().endsWith("catalog_gui.png")).findFirst().orElseThrow();
+        GuiGraphics.Call panel = draw(0, 0).stream().filter(CatalogTest::isPanel).findFirst().orElseThrow();
         left = panel.x();
         top = panel.y();
     }
@@ -90,6 +90,10 @@ class CatalogTest {
         assertTrue(screen.mouseClicked(left + 9 + index % 9 * 18, top + 19 + index / 9 * 18, 0));
     }
 
+    private static boolean isPanel(GuiGraphics.Call call) {
+        return call.kind().equals("blit") && call.subject().toString().endsWith("catalog_gui.png");
+    }
+
     private static String id(Item item) { return BuiltInRegistries.ITEM.getKey(item).getPath(); }
 
     private static List<Item> items(Predicate<Item> filter) {
@@ -101,6 +105,8 @@ class CatalogTest {
         CatalogMenu menu = assertInstanceOf(CatalogMenu.class, player.containerMenu);
         assertEquals(menu, screen.getMenu());
         assertEquals(items(i -> true), menu.slots.subList(0, menu.catalogSlotCount).stream().map(s -> s.getItem().getItem()).toList());
+        // The panel is drawn once a frame.
+        assertEquals(1, draw(0, 0).stream().filter(CatalogTest::isPanel).count());
 
         press("natural");
         press("icicle");

@@ -43,7 +43,7 @@ class DataGenTest {
         assertEquals("snowscaressmod:item/faint_snowdrifts", drift.get("layer0").getAsString());
 
         String logs = read(out.resolve("data/minecraft/tags/block/logs_that_burn.json")).get("values").toString();
-        for (String id : List.of("snow_kissed_oak_log", "snow_embraced_oak_log", "snow_touched_stripped_cherry_log", "snow_snuggled_warped_stem")) {
+        for (String id : List.of("snow_kissed_oak_log", "snow_embraced_oak_log", "snow_touched_stripped_cherry_log", "snow_snuggled_spruce_wood")) {
             assertTrue(logs.contains("\"snowscaressmod:" + id + "\""), id);
         }
 

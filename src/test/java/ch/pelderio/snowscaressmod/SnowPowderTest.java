@@ -59,11 +59,15 @@ class SnowPowderTest {
         BlockState stairs = Blocks.OAK_STAIRS.defaultBlockState().setValue(StairBlock.FACING, Direction.EAST)
                 .setValue(StairBlock.HALF, Half.TOP).setValue(StairBlock.SHAPE, StairsShape.OUTER_LEFT);
         assertEquals(InteractionResult.CONSUME, powder(stairs));
+        // One use takes one powder and plays one sound.
+        assertEquals(7, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
+        assertEquals(1, level.getPlayedSounds().size());
         BlockState kissed = level.getBlockState(pos);
         assertEquals("snowscaressmod:snow_kissed_oak_stairs", BuiltInRegistries.BLOCK.getKey(kissed.getBlock()).toString());
         assertSame(kissed.getBlock().defaultBlockState().setValue(StairBlock.FACING, Direction.EAST)
                 .setValue(StairBlock.HALF, Half.TOP).setValue(StairBlock.SHAPE, StairsShape.OUTER_LEFT), kissed);
         for (int i = 0; i < 3; i++) use();
+        assertEquals(4, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
         BlockState embraced = level.getBlockState(pos);
         assertSame(ModBlocks.OAK_PLANK_FAMILY.stairs.embraced.get(), embraced.getBlock());
         assertEquals(StairsShape.OUTER_LEFT, embraced.getValue(StairBlock.SHAPE));

@@ -42,16 +42,17 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     /**
      * Each tag() call returns the builder for that tag and appends to it, so adding the same tag
      * again for another block merges the entries instead of replacing them. Every SnowVariant adds
-     * four blocks per tag (kissed, touched, snuggled, embraced). For example, the 42 log calls
-     * below put 168 blocks into each of the two log tags. Every .get() resolves a registered
-     * block, so every ModBlocks entry named here must be registered before datagen runs.
+     * four blocks per tag (kissed, touched, snuggled, embraced). For example, the 34 log calls
+     * below put 136 blocks into each of the two tags of addLogTags. Every .get() resolves a
+     * registered block, so every ModBlocks entry named here must be registered before datagen runs.
      */
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         // === Logs & Woods ===
         addLogTags(ModBlocks.OAK_LOG);
-        // Logs, woods, stems, hyphae and bamboo blocks all go through the same helper. They get
-        // the log-burning tag and the axe tag, and nothing else.
+        // Logs, woods and bamboo blocks all go through the same helper. They get the log-burning
+        // tag and the axe tag, and nothing else. Nether stems and hyphae do not burn, so they go
+        // into the plain logs tag instead.
         addLogTags(ModBlocks.STRIPPED_OAK_LOG);
         addLogTags(ModBlocks.OAK_WOOD);
         addLogTags(ModBlocks.STRIPPED_OAK_WOOD);
@@ -83,14 +84,14 @@ public class ModBlockTagProvider extends BlockTagsProvider {
         addLogTags(ModBlocks.STRIPPED_CHERRY_LOG);
         addLogTags(ModBlocks.CHERRY_WOOD);
         addLogTags(ModBlocks.STRIPPED_CHERRY_WOOD);
-        addLogTags(ModBlocks.CRIMSON_STEM);
-        addLogTags(ModBlocks.STRIPPED_CRIMSON_STEM);
-        addLogTags(ModBlocks.CRIMSON_HYPHAE);
-        addLogTags(ModBlocks.STRIPPED_CRIMSON_HYPHAE);
-        addLogTags(ModBlocks.WARPED_STEM);
-        addLogTags(ModBlocks.STRIPPED_WARPED_STEM);
-        addLogTags(ModBlocks.WARPED_HYPHAE);
-        addLogTags(ModBlocks.STRIPPED_WARPED_HYPHAE);
+        addSnowVariantTags(ModBlocks.CRIMSON_STEM, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
+        addSnowVariantTags(ModBlocks.STRIPPED_CRIMSON_STEM, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
+        addSnowVariantTags(ModBlocks.CRIMSON_HYPHAE, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
+        addSnowVariantTags(ModBlocks.STRIPPED_CRIMSON_HYPHAE, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
+        addSnowVariantTags(ModBlocks.WARPED_STEM, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
+        addSnowVariantTags(ModBlocks.STRIPPED_WARPED_STEM, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
+        addSnowVariantTags(ModBlocks.WARPED_HYPHAE, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
+        addSnowVariantTags(ModBlocks.STRIPPED_WARPED_HYPHAE, BlockTags.LOGS, BlockTags.MINEABLE_WITH_AXE);
         addLogTags(ModBlocks.BAMBOO_BLOCK);
         addLogTags(ModBlocks.STRIPPED_BAMBOO_BLOCK);
 

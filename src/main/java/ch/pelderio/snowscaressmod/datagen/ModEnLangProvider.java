@@ -403,8 +403,8 @@ public class ModEnLangProvider extends LanguageProvider {
         addStoneFamily(ModBlocks.POLISHED_DIORITE_FAMILY, "Polished Diorite");
         addStoneFamily(ModBlocks.ANDESITE_FAMILY, "Andesite");
         addStoneFamily(ModBlocks.POLISHED_ANDESITE_FAMILY, "Polished Andesite");
-        addStoneFamily(ModBlocks.DEEPSLATE_BRICKS_FAMILY, "Deepslate Bricks");
-        addStoneFamily(ModBlocks.DEEPSLATE_TILES_FAMILY, "Deepslate Tiles");
+        addStoneFamily(ModBlocks.DEEPSLATE_BRICKS_FAMILY, "Deepslate Brick");
+        addStoneFamily(ModBlocks.DEEPSLATE_TILES_FAMILY, "Deepslate Tile");
         addStoneFamily(ModBlocks.TUFF_FAMILY, "Tuff");
         addStoneFamily(ModBlocks.POLISHED_TUFF_FAMILY, "Polished Tuff");
         addStoneFamily(ModBlocks.TUFF_BRICKS_FAMILY, "Tuff Brick");

@@ -166,7 +166,6 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
 
     @Override
     public void render(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
-        this.renderBackground(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
         super.render(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
         this.renderTooltip(pGuiGraphics, pMouseX, pMouseY);
     }
@@ -257,7 +256,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
         if (hoveredCatalogSlotOpt.isPresent()) {
             Slot catalogSlot = hoveredCatalogSlotOpt.get();
             // Ctrl+Klick auf einen Katalog-Slot -> direktes "Quick Move" in den Inventar
-            if (hasControlDown()) { this.slotClicked(catalogSlot, catalogSlot.index, pButton, ClickType.QUICK_MOVE); updateHistory(catalogSlot.getItem().copy()); isDraggingFromCatalog = true; return true; }
+            if (hasControlDown()) { ItemStack clickedStack = catalogSlot.getItem().copy(); this.slotClicked(catalogSlot, catalogSlot.index, pButton, ClickType.QUICK_MOVE); updateHistory(clickedStack); isDraggingFromCatalog = true; return true; }
             else {
                 // The copy is taken before the click, because the pickup can change the stack in
                 // the slot.
@@ -305,7 +304,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
                 this.slotClicked(targetSlot, targetSlot.index, pButton, ClickType.PICKUP);
                 this.hoveredSlot = null;
             }
-            updateHistory(targetSlot.getItem().copy());
+            updateHistory(clickedHistoryStack);
             isDraggingFromCatalog = true;
         }
     }
@@ -324,8 +323,10 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
     public boolean mouseScrolled(double pMouseX, double pMouseY, double pScrollX, double pScrollY) {
         final int listX = this.leftPos + 8, listY = this.topPos + 18, listWidth = 162, listHeight = 100;
         if (pMouseX >= listX && pMouseX < listX + listWidth && pMouseY >= listY && pMouseY < listY + listHeight) {
-            // Scrolling down has no upper limit here. Scrolling up stops at 0.
-            if (pScrollY < 0) scrollOffset++;
+            // Scrolling down stops once the last row of matching items is fully in view (the area
+            // shows 100 / 18 = 5 whole rows). Scrolling up stops at 0.
+            long matching = this.menu.slots.subList(0, this.menu.catalogSlotCount).stream().filter(slot -> itemStackMatchesFilter(slot.getItem())).count();
+            if (pScrollY < 0) scrollOffset = Math.min(scrollOffset + 1, Math.max(0, (int) ((matching + 8) / 9) - listHeight / 18));
             else if (pScrollY > 0) scrollOffset = Math.max(0, scrollOffset - 1);
             return true;
         }
@@ -346,7 +347,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
             case NATURAL: categoryMatch = id.contains("dirt") || id.contains("sand") || id.contains("gravel") || id.contains("clay") || id.contains("ice") || id.contains("icicle") || id.contains("snowdrift") || id.contains("shroom") || id.contains("moss") || id.contains("dripstone") || id.contains("bone") || id.contains("leaves") || id.contains("sapling") || id.contains("grass") || id.contains("nether") || id.contains("soul") || id.contains("end") || id.contains("ore") || id.contains("ancient_debris") || id.contains("coral") || id.contains("honey") || id.contains("slime") || id.contains("sponge"); break;
             case COLORED: categoryMatch = id.contains("wool") || id.contains("carpet") || id.contains("terracotta") || id.contains("concrete") || id.contains("glass"); break;
             case REDSTONE: categoryMatch = id.contains("rail") || id.contains("honey") || id.contains("slime") || id.contains("lamp") || id.contains("bulb") || id.contains("target") || id.contains("tnt"); break;
-            case FUNCTIONAL: categoryMatch = id.contains("torch") || id.contains("lantern") || id.contains("camp") || id.contains("candle") || id.contains("end_rod") || id.contains("glowstone") || id.contains("shroomlight") || id.contains("sea_lantern") || id.contains("froglight") || id.contains("sign") || id.contains("chain"); break;
+            case FUNCTIONAL: categoryMatch = id.contains("torch") || id.contains("lantern") || id.contains("camp") || id.contains("candle") || id.contains("end_rod") || id.contains("glowstone") || id.contains("shroomlight") || id.contains("sea_lantern") || id.contains("froglight") || id.contains("sign") || id.contains("chain") || id.contains("crafting"); break;
         }
         if (!categoryMatch) return false;
 

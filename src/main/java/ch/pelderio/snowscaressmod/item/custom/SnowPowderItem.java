@@ -1519,10 +1519,6 @@ public class SnowPowderItem extends Item {
                         // If campfire was unlit, play regular snow sound
                         level.playSound(null, pos, SoundEvents.SNOW_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
                     }
-                } else {
-                    // Regular block conversion sound for all other blocks
-                    level.playSound(null, pos, SoundEvents.SNOW_BREAK, SoundSource.BLOCKS, 1.0F, 1.0F);
-                    return InteractionResult.sidedSuccess(level.isClientSide);
                 }
 
                 level.setBlockAndUpdate(pos, newState);
