@@ -37,10 +37,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.block.state.properties.RailShape;
 
-/*
- * Maps blocks to their next snow-covered stage. The table is filled the first time it is needed.
- */
 /**
+ * Maps blocks to their next snow-covered stage. The table is filled the first time it is needed.
  * Registers the block-to-block chains Snow Powder follows. Each family maps a base block to its
  * kissed variant, then kissed to touched, touched to snuggled and snuggled to embraced, so one
  * conversion moves a block a single stage. The embraced variant is never registered as a source
@@ -1150,7 +1148,6 @@ public class SnowPowderItem extends Item {
         registerConcreteSetConversions(Blocks.AZALEA_LEAVES, Blocks.FLOWERING_AZALEA_LEAVES,
                 ModBlocks.AZALEA_LEAVES, ModBlocks.FLOWERING_AZALEA_LEAVES);
 
-
         // Special blocks
         registerConcreteSetConversions(Blocks.OBSIDIAN, Blocks.CRYING_OBSIDIAN,
                 ModBlocks.OBSIDIAN, ModBlocks.CRYING_OBSIDIAN);
@@ -1434,8 +1431,7 @@ public class SnowPowderItem extends Item {
                 // whose shape property allows a different set of shapes.
                 Property<RailShape> shapeProp = ((RailBlock) oldBlock).getShapeProperty();
                 if (oldState.hasProperty(shapeProp) && newState.hasProperty(shapeProp)) {
-                    RailShape oldShape = oldState.getValue(shapeProp);
-                    newState = newState.setValue(shapeProp, oldShape);
+                    newState = newState.setValue(shapeProp, oldState.getValue(shapeProp));
                 }
 
                 if (oldState.hasProperty(BlockStateProperties.WATERLOGGED) &&
@@ -1462,8 +1458,7 @@ public class SnowPowderItem extends Item {
                 // the two branches must stay in this order.
                 Property<RailShape> shapeProp = ((BaseRailBlock) oldBlock).getShapeProperty();
                 if (oldState.hasProperty(shapeProp) && newState.hasProperty(shapeProp)) {
-                    RailShape oldShape = oldState.getValue(shapeProp);
-                    newState = newState.setValue(shapeProp, oldShape);
+                    newState = newState.setValue(shapeProp, oldState.getValue(shapeProp));
                 }
 
                 // Powered and detector style rails carry POWERED. Plain rails do not, hence the
@@ -1502,35 +1497,13 @@ public class SnowPowderItem extends Item {
             // Played with a null player, so the user hears it along with everyone else nearby.
             level.playSound(null, pos, SoundEvents.SNOW_BREAK, SoundSource.BLOCKS, 1.0F, 1.0F);
 
+            level.setBlockAndUpdate(pos, newState);
 
-                // Campfires become the snowy campfire, keeping their facing
-                if (oldState.is(Blocks.CAMPFIRE) || oldState.is(Blocks.SOUL_CAMPFIRE)) {
-                    newState = ModBlocks.CAMPFIRE_LOG.kissed.get().defaultBlockState();
+            if (player != null && !player.isCreative()) {
+                context.getItemInHand().shrink(1);
+            }
 
-                    // Keep the facing direction if it has that property
-                    if (oldState.hasProperty(CampfireBlock.FACING)) {
-                        newState = newState.setValue(CampfireBlock.FACING, oldState.getValue(CampfireBlock.FACING));
-                    }
-
-                    // If campfire is lit, play extinguish sound before replacing
-                    if (oldState.getValue(CampfireBlock.LIT)) {
-                        level.playSound(null, pos, SoundEvents.GENERIC_EXTINGUISH_FIRE, SoundSource.BLOCKS, 1.0F, 1.0F);
-                    } else {
-                        // If campfire was unlit, play regular snow sound
-                        level.playSound(null, pos, SoundEvents.SNOW_PLACE, SoundSource.BLOCKS, 1.0F, 1.0F);
-                    }
-                }
-
-                level.setBlockAndUpdate(pos, newState);
-
-                if (player != null && !player.isCreative()) {
-                    context.getItemInHand().shrink(1);
-                }
-
-                return InteractionResult.sidedSuccess(level.isClientSide);
-
-
-
+            return InteractionResult.sidedSuccess(level.isClientSide);
         }
 
         // Blocks that are not campfires and have no entry in the table fall back to the default
@@ -1761,16 +1734,16 @@ public class SnowPowderItem extends Item {
      */
     private void registerConcreteSetConversions(Block baseConcrete, Block baseConcretePowder,
                                                 ModBlocks.SnowVariant<? extends Block> snowConcrete,
-                                                ModBlocks.SnowVariant<? extends Block> snowbaseConcretePowder) {
+                                                ModBlocks.SnowVariant<? extends Block> snowConcretePowder) {
         registerConversion(baseConcrete, snowConcrete.kissed.get());
         registerConversion(snowConcrete.kissed.get(), snowConcrete.touched.get());
         registerConversion(snowConcrete.touched.get(), snowConcrete.snuggled.get());
         registerConversion(snowConcrete.snuggled.get(), snowConcrete.embraced.get());
 
-        registerConversion(baseConcretePowder, snowbaseConcretePowder.kissed.get());
-        registerConversion(snowbaseConcretePowder.kissed.get(), snowbaseConcretePowder.touched.get());
-        registerConversion(snowbaseConcretePowder.touched.get(), snowbaseConcretePowder.snuggled.get());
-        registerConversion(snowbaseConcretePowder.snuggled.get(), snowbaseConcretePowder.embraced.get());
+        registerConversion(baseConcretePowder, snowConcretePowder.kissed.get());
+        registerConversion(snowConcretePowder.kissed.get(), snowConcretePowder.touched.get());
+        registerConversion(snowConcretePowder.touched.get(), snowConcretePowder.snuggled.get());
+        registerConversion(snowConcretePowder.snuggled.get(), snowConcretePowder.embraced.get());
     }
 
     /**

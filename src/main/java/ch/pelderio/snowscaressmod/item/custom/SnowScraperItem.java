@@ -29,14 +29,11 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/*
- * Item use behaviour: looks up a snow block's original block in a removal map,
- * copies matching block state onto it, and registers the removal pairs for
- * each snow variant.
- */
 /**
  * Item that scrapes a snow-covered mod block back to its plain vanilla block. REMOVAL_MAP holds
- * the pairing: each key is a mod block and its value is the vanilla block that replaces it.
+ * the pairing: each key is a mod block and its value is the vanilla block that replaces it. On
+ * use, the item looks up the snow block's original block in that map and copies the matching
+ * block state onto it; the class also registers the removal pairs for each snow variant.
  */
 public class SnowScraperItem extends Item {
 
@@ -1510,10 +1507,10 @@ public class SnowScraperItem extends Item {
         registerHangingSignRemovals(Blocks.WARPED_HANGING_SIGN,   Blocks.WARPED_WALL_HANGING_SIGN,   ModBlocks.WARPED_HANGING_SIGN);
 
         // Lanterns
-        registerLanternConversions(Blocks.LANTERN,      ModBlocks.LANTERN);
+        registerLanternRemovals(Blocks.LANTERN,      ModBlocks.LANTERN);
         // The soul lantern has its own mod group and vanilla target, so it never scrapes to a
         // plain lantern.
-        registerLanternConversions(Blocks.SOUL_LANTERN, ModBlocks.SOUL_LANTERN);
+        registerLanternRemovals(Blocks.SOUL_LANTERN, ModBlocks.SOUL_LANTERN);
 
         // Campfire logs collapse to the vanilla campfire
         registerRemoval(ModBlocks.CAMPFIRE_LOG.kissed.get(), Blocks.CAMPFIRE);
@@ -1559,19 +1556,19 @@ public class SnowScraperItem extends Item {
             // that the snow block lacks keeps its default value.
             newState = copyCommonProperties(newState, oldState);
 
-            int flags = 3;
+            int flags = Block.UPDATE_ALL;
             // The stair properties are set explicitly only when both blocks are stairs. The flags
-            // switch to 18 only in this case.
+            // are narrowed only in this case.
             if (oldBlock instanceof StairBlock && newBlock instanceof StairBlock) {
                 newState = newState
                         .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                         .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
                         .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
                         .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
-                // Bit 1 is left out here on purpose. With it, neighbouring stairs could reshape in
-                // response, and the corner or straight shape scraped from the snow stair would not
-                // be preserved.
-                flags = 18;
+                // Block.UPDATE_NEIGHBORS is left out here on purpose. With it, neighbouring stairs
+                // could reshape in response, and the corner or straight shape scraped from the snow
+                // stair would not be preserved.
+                flags = Block.UPDATE_CLIENTS | Block.UPDATE_KNOWN_SHAPE;
             } else if (newBlock == Blocks.CAMPFIRE || newBlock == Blocks.SOUL_CAMPFIRE) {
                 // This must run after copyCommonProperties, which would otherwise carry LIT=true
                 // over from a lit snow campfire. Scraping therefore always leaves a campfire
@@ -1579,9 +1576,10 @@ public class SnowScraperItem extends Item {
                 newState = newState.setValue(CampfireBlock.LIT, false);
             }
 
-            // Flags 3 notify neighbours and send the change to clients. Flags 18 (16 | 2) send to
-            // clients but skip neighbour updates and shape recalculation, so a stair keeps the
-            // copied SHAPE instead of having it recomputed from its surroundings.
+            // UPDATE_ALL notifies neighbours and sends the change to clients. UPDATE_CLIENTS |
+            // UPDATE_KNOWN_SHAPE sends to clients but skips neighbour updates and shape
+            // recalculation, so a stair keeps the copied SHAPE instead of having it recomputed from
+            // its surroundings.
             level.setBlock(pos, newState, flags);
             // Passing the player makes the server play the sound to everyone except that player.
             // The client-side call plays it locally for them, so it is heard once.
@@ -1891,7 +1889,7 @@ public class SnowScraperItem extends Item {
      * Tiers are registered in reverse order here. The keys are distinct, so the order has no
      * effect on the result.
      */
-    private void registerLanternConversions(Block baseBlock, ModBlocks.SnowLanternVariant variant) {
+    private void registerLanternRemovals(Block baseBlock, ModBlocks.SnowLanternVariant variant) {
         registerRemoval(variant.blocks().embraced.get(), baseBlock);
         registerRemoval(variant.blocks().snuggled.get(), baseBlock);
         registerRemoval(variant.blocks().touched.get(), baseBlock);
