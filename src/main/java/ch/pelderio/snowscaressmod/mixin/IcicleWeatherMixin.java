@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LightLayer;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -64,9 +65,7 @@ public class IcicleWeatherMixin {
                     }
 
                     BlockState icicleState = selectedBlock.get().defaultBlockState().setValue(IcicleBlock.FACING, validDir.getOpposite());
-                    if (level.setBlock(iciclePos, icicleState, 3)) {
-                        return; // Placed successfully
-                    }
+                    level.setBlock(iciclePos, icicleState, Block.UPDATE_ALL);
                     return;
                 }
 

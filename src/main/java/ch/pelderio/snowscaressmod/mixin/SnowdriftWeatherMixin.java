@@ -88,9 +88,7 @@ public class SnowdriftWeatherMixin {
                     BlockState driftState = selectedBlock.get().defaultBlockState()
                             .setValue(SnowdriftBlock.FACING, dir);
 
-                    if (level.setBlock(targetPos, driftState, 3)) {
-                        return;
-                    }
+                    level.setBlock(targetPos, driftState, Block.UPDATE_ALL);
                     return; // Only one attempt per tick
                 }
             }
