@@ -10,6 +10,9 @@ import ch.pelderio.snowscaressmod.util.CatalogItemRegistry;
 
 import com.mojang.logging.LogUtils;
 
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -31,7 +34,7 @@ public class SnowsCaressMod {
      * the constructor, before the registry events fire; calling them later would leave the entries
      * unregistered.
      */
-    public SnowsCaressMod(net.neoforged.bus.api.IEventBus modEventBus, ModContainer modContainer) {
+    public SnowsCaressMod(IEventBus modEventBus, ModContainer modContainer) {
         ModItems.register(modEventBus);
         ModBlocks.register(modEventBus);
         ModCreativeModeTabs.register(modEventBus);
@@ -50,7 +53,7 @@ public class SnowsCaressMod {
         // enqueueWork defers the body to the main thread, since setup events may be dispatched in
         // parallel across mods and the catalog is shared static state.
         event.enqueueWork(() -> {
-            // initialize comes before build; the order is kept as given.
+            // initialize empties the list first, so a second setup does not list every item twice.
             CatalogItemRegistry.initialize();
             CatalogItemRegistry.build();
         });
@@ -83,13 +86,10 @@ public class SnowsCaressMod {
      * Adds the sign and hanging-sign materials for each of the four snow stages of one wood; a
      * type not added here has no sign texture material on the client.
      */
-    private void register4Stages(net.minecraft.world.level.block.state.properties.WoodType t1,
-                                 net.minecraft.world.level.block.state.properties.WoodType t2,
-                                 net.minecraft.world.level.block.state.properties.WoodType t3,
-                                 net.minecraft.world.level.block.state.properties.WoodType t4) {
-        net.minecraft.client.renderer.Sheets.addWoodType(t1);
-        net.minecraft.client.renderer.Sheets.addWoodType(t2);
-        net.minecraft.client.renderer.Sheets.addWoodType(t3);
-        net.minecraft.client.renderer.Sheets.addWoodType(t4);
+    private void register4Stages(WoodType kissed, WoodType touched, WoodType snuggled, WoodType embraced) {
+        Sheets.addWoodType(kissed);
+        Sheets.addWoodType(touched);
+        Sheets.addWoodType(snuggled);
+        Sheets.addWoodType(embraced);
     }
 }
