@@ -11,9 +11,7 @@ import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -57,12 +55,8 @@ public class ModClientEvents {
     @SubscribeEvent
     public static void registerItemColors(RegisterColorHandlersEvent.Item event) {
         // Leaf items have no world position, so every item in this group gets the default foliage
-        // color regardless of tintIndex. The cast assumes each registered item is a BlockItem and
-        // would throw a ClassCastException for any other item.
-        event.register((stack, tintIndex) -> {
-                    BlockState state = ((BlockItem) stack.getItem()).getBlock().defaultBlockState();
-                    return FoliageColor.getDefaultColor();
-                },
+        // color regardless of tintIndex.
+        event.register((stack, tintIndex) -> FoliageColor.getDefaultColor(),
                 ModBlocks.OAK_LEAVES.kissed.get(), ModBlocks.OAK_LEAVES.touched.get(), ModBlocks.OAK_LEAVES.snuggled.get(), ModBlocks.OAK_LEAVES.embraced.get(),
                 ModBlocks.JUNGLE_LEAVES.kissed.get(), ModBlocks.JUNGLE_LEAVES.touched.get(), ModBlocks.JUNGLE_LEAVES.snuggled.get(), ModBlocks.JUNGLE_LEAVES.embraced.get(),
                 ModBlocks.ACACIA_LEAVES.kissed.get(), ModBlocks.ACACIA_LEAVES.touched.get(), ModBlocks.ACACIA_LEAVES.snuggled.get(), ModBlocks.ACACIA_LEAVES.embraced.get(),

@@ -177,8 +177,8 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
 
     @Override
     protected void renderLabels(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY) {
-        // 6045747 is 0x5C4033, the same brown that the buttons use for their text.
-        pGuiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY - 2, 6045747, false);
+        // The same brown that the buttons use for their text.
+        pGuiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY - 2, 0x5C4033, false);
 
         // renderLabels draws in panel-relative coordinates, so the offsets 8/18 and 8/120 below
         // are relative to leftPos/topPos.
@@ -255,7 +255,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
         Optional<Slot> hoveredCatalogSlotOpt = getHoveredCatalogSlot((int) pMouseX, (int) pMouseY);
         if (hoveredCatalogSlotOpt.isPresent()) {
             Slot catalogSlot = hoveredCatalogSlotOpt.get();
-            // Ctrl+Klick auf einen Katalog-Slot -> direktes "Quick Move" in den Inventar
+            // Ctrl-click on a catalog slot -> direct "quick move" into the inventory
             if (hasControlDown()) { ItemStack clickedStack = catalogSlot.getItem().copy(); this.slotClicked(catalogSlot, catalogSlot.index, pButton, ClickType.QUICK_MOVE); updateHistory(clickedStack); isDraggingFromCatalog = true; return true; }
             else {
                 // The copy is taken before the click, because the pickup can change the stack in
@@ -274,7 +274,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
 
         Slot hoveredSlot = this.getSlotUnderMouse();
 
-        // Shift- oder Ctrl-Klick auf einen Inventar-Slot -> Quick Move (Shift mit Button 99)
+        // Shift- or Ctrl-click on an inventory slot -> quick move (Shift with button 99)
         if (hoveredSlot != null && hoveredSlot.index >= this.menu.catalogSlotCount && hoveredSlot.hasItem()) {
             if (hasShiftDown()) {
                 this.slotClicked(hoveredSlot, hoveredSlot.index, 99, ClickType.QUICK_MOVE);

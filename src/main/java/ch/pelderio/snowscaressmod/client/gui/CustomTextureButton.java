@@ -10,8 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 /**
- * Eine Klasse für einen Button, der eine individuelle Textur verwendet,
- * um an die benutzerdefinierten GUI-Assets anzupassen.
+ * A button that draws its own texture, to match the custom GUI assets.
  */
 public class CustomTextureButton extends Button {
     /**
@@ -34,12 +33,12 @@ public class CustomTextureButton extends Button {
         Minecraft minecraft = Minecraft.getInstance();
         Font font = minecraft.font;
 
-        // Zeichne die benutzerdefinierte Button-Textur an der Position des Buttons
+        // Draw the custom button texture at the button's position
         pGuiGraphics.blit(this.texture, this.getX(), this.getY(), 0.0F, 0.0F, this.width, this.height, this.textureWidth, this.textureHeight);
 
         // The same brown is used for the catalog title.
-        int mainColor = 0x5C4033; // Braun
-        int disabledColor = 0xA0A0A0; // Grau für inaktiven Zustand
+        int mainColor = 0x5C4033; // Brown
+        int disabledColor = 0xA0A0A0; // Grey for the inactive state
         int textColor = this.active ? mainColor : disabledColor;
 
         Component message = this.getMessage();
