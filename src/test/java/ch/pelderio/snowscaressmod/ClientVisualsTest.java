@@ -29,10 +29,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -56,7 +58,7 @@ class ClientVisualsTest {
 
     private static BlockState placed(ClientLevel level, ModBlocks.SnowVariant<?> leaves) {
         BlockState state = leaves.kissed.get().defaultBlockState();
-        level.setBlock(POS, state, 3);
+        level.setBlock(POS, state, Block.UPDATE_ALL);
         return level.getBlockState(POS);
     }
 
@@ -93,7 +95,7 @@ class ClientVisualsTest {
     void snowySignsPlaceByFaceKeepTheModBlockEntityAndRender() {
         ServerLevel level = new ServerLevel(1L, new Biome(0.8F, 0.4F));
         ServerPlayer player = new ServerPlayer(level);
-        level.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(POS, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(Minecraft.getInstance().font));
         SignRenderer signRenderer = assertInstanceOf(SignRenderer.class, renderers.get(ModBlockEntities.MOD_SIGN.get()));
         assertFalse(signRenderer instanceof HangingSignRenderer);
@@ -118,7 +120,7 @@ class ClientVisualsTest {
         assertEquals("snowscaressmod:entity/signs/hanging/snow_touched_oak", hangingRenderer.getSignMaterial(hanging).texture().toString());
     }
 
-    private static void use(ServerPlayer player, net.minecraft.world.item.Item item, Direction face) {
+    private static void use(ServerPlayer player, Item item, Direction face) {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
         assertTrue(item.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(POS), face, POS, false))).consumesAction());
     }

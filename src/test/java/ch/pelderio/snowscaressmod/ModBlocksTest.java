@@ -10,6 +10,7 @@ import ch.pelderio.snowscaressmod.block.entity.ModBlockEntities;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -60,7 +61,7 @@ class ModBlocksTest {
                 "every mod block but the four icicles and four snowdrifts is a stage of a variant");
         for (ModBlocks.SnowVariant<?> variant : variants) {
             List<DeferredBlock<?>> stages = List.of(variant.kissed, variant.touched, variant.snuggled, variant.embraced);
-            Set<String> bases = new java.util.HashSet<>();
+            Set<String> bases = new HashSet<>();
             String[] prefixes = {"snow_kissed_", "snow_touched_", "snow_snuggled_", "snow_embraced_"};
             for (int i = 0; i < 4; i++) {
                 String path = stages.get(i).getId().getPath();
@@ -87,8 +88,8 @@ class ModBlocksTest {
         ServerLevel level = new ServerLevel(1L, new Biome(0.0F, 0.5F));
         BlockPos sign = new BlockPos(0, 64, 0);
         BlockPos hanging = new BlockPos(2, 64, 0);
-        level.setBlock(sign, ModBlocks.SPRUCE_SIGN.wall().snuggled.get().defaultBlockState(), 3);
-        level.setBlock(hanging, ModBlocks.OAK_HANGING_SIGN.ceiling().kissed.get().defaultBlockState(), 3);
+        level.setBlock(sign, ModBlocks.SPRUCE_SIGN.wall().snuggled.get().defaultBlockState(), Block.UPDATE_ALL);
+        level.setBlock(hanging, ModBlocks.OAK_HANGING_SIGN.ceiling().kissed.get().defaultBlockState(), Block.UPDATE_ALL);
         assertSame(ModBlockEntities.MOD_SIGN.get(), level.getBlockEntity(sign).getType());
         assertSame(ModBlockEntities.MOD_HANGING_SIGN.get(), level.getBlockEntity(hanging).getType());
     }

@@ -17,6 +17,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
@@ -83,10 +84,10 @@ class WeatherMixinTest {
         for (int x = -1; x <= 16; x++) {
             for (int z = -1; z <= 16; z++) {
                 // Open columns at x 0, 3, ..., 15: each roofed column has open sky on one side only.
-                if (x >= 0 && x < 16 && x % 3 != 0) level.setBlock(new BlockPos(x, 5, z), stone, 3);
+                if (x >= 0 && x < 16 && x % 3 != 0) level.setBlock(new BlockPos(x, 5, z), stone, Block.UPDATE_ALL);
                 // Walls at x 64, 67, ..., 79: each floor column between them has a wall on one side only.
-                level.setBlock(new BlockPos(64 + x, 0, z), stone, 3);
-                if (Math.floorMod(x, 3) == 0) level.setBlock(new BlockPos(64 + x, 1, z), stone, 3);
+                level.setBlock(new BlockPos(64 + x, 0, z), stone, Block.UPDATE_ALL);
+                if (Math.floorMod(x, 3) == 0) level.setBlock(new BlockPos(64 + x, 1, z), stone, Block.UPDATE_ALL);
             }
         }
         LevelChunk roof = new LevelChunk(level, new ChunkPos(0, 0));
