@@ -21,7 +21,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.resources.ResourceKey;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -163,8 +162,7 @@ public final class StandInLauncher {
         StringBuilder out = new StringBuilder("Loaded " + mod.modId() + " (" + mod.side() + ")");
         for (Registry<?> registry : BuiltInRegistries.inOrder()) {
             long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId())).count();
-            ResourceKey<?> key = registry.key();
-            out.append("\n  ").append(key.location().getPath()).append(": ").append(count);
+            out.append("\n  ").append(registry.key().location().getPath()).append(": ").append(count);
         }
         List<?> catalog = (List<?>) Class.forName("ch.pelderio.snowscaressmod.util.CatalogItemRegistry").getField("CATALOG_LIST").get(null);
         out.append("\n  catalog entries: ").append(catalog.size());
@@ -238,7 +236,7 @@ public final class StandInLauncher {
                                     scanned.sides.clear();
                                     return new AnnotationVisitor(Opcodes.ASM9) {
                                         @Override
-                                        public void visitEnum(String n, String d, String value) {
+                                        public void visitEnum(String name, String descriptor, String value) {
                                             scanned.sides.add(value);
                                         }
                                     };

@@ -86,8 +86,7 @@ public class DeferredRegister<T> {
         if (event.getRegistryKey().equals(registryKey)) {
             seenRegisterEvent = true;
             for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
-                Supplier<? extends T> supplier = entry.getValue();
-                event.register(registryKey, entry.getKey().getId(), supplier::get);
+                event.register(registryKey, entry.getKey().getId(), entry.getValue()::get);
             }
         }
     }

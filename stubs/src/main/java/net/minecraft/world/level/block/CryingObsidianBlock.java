@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1's CryingObsidianBlock: the block states the game gives it, nothing of its behaviour.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.*;
-
 public class CryingObsidianBlock extends Block {
 
     public CryingObsidianBlock(Properties properties) {

@@ -12,7 +12,6 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,7 +50,7 @@ public class VariantBlockStateBuilder {
         models.forEach((state, configured) -> {
             JsonArray all = new JsonArray();
             for (ConfiguredModel model : configured) all.add(model.toJson());
-            variants.add(state.toString(), configured.length == 1 ? all.get(0) : (JsonElement) all);
+            variants.add(state.toString(), configured.length == 1 ? all.get(0) : all);
         });
         JsonObject json = new JsonObject();
         json.add("variants", variants);
