@@ -46,8 +46,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
     protected void registerStatesAndModels() {
         // ========= RAILS =========
         registerRailVariant(ModBlocks.RAIL, "rail");
-        // Detector and activator rails share the powered-rail helper, so each needs the same "_on"
-        // textures.
+        // Detector and activator rails share the powered-rail helper, so each needs its own "_on"
+        // textures too.
         registerPoweredRailVariant(ModBlocks.POWERED_RAIL, "powered_rail");
         registerPoweredRailVariant(ModBlocks.DETECTOR_RAIL, "detector_rail");
         registerPoweredRailVariant(ModBlocks.ACTIVATOR_RAIL, "activator_rail");
@@ -175,8 +175,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         registerBlockWithTop(ModBlocks.CHISELED_DEEPSLATE, "chiseled_deepslate");
         registerBlockWithTop(ModBlocks.CRACKED_DEEPSLATE_BRICKS, "cracked_deepslate_bricks");
         registerBlockWithTop(ModBlocks.CRACKED_DEEPSLATE_TILES, "cracked_deepslate_tiles");
-        // Reinforced deepslate is the only block set here with three distinct textures: side,
-        // "_top" and "_bottom".
+        // Reinforced deepslate has three textures named after itself: side, "_top" and
+        // "_bottom".
         registerReinforcedDeepslateVariant(ModBlocks.REINFORCED_DEEPSLATE, "reinforced_deepslate");
         registerBlockWithTop(ModBlocks.DEEPSLATE_BRICKS, "deepslate_bricks");
         registerBlockWithTop(ModBlocks.DEEPSLATE_TILES, "deepslate_tiles");
@@ -569,7 +569,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
             // The switch must cover every RailShape, because a plain rail can also be curved.
             // Curves reuse one corner model rotated in steps of 90 degrees, starting from
             // SOUTH_EAST at 0.
-            ConfiguredModel[] models = switch (shape) {
+            return switch (shape) {
                 case NORTH_SOUTH -> ConfiguredModel.builder().modelFile(flatModel).rotationY(0).build();
                 // One flat model serves both straight directions; EAST_WEST is NORTH_SOUTH turned
                 // 90 degrees.
@@ -587,8 +587,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 case NORTH_WEST -> ConfiguredModel.builder().modelFile(cornerModel).rotationY(180).build();
                 case NORTH_EAST -> ConfiguredModel.builder().modelFile(cornerModel).rotationY(270).build();
             };
-
-            return models;
         });
 
         // Rail items are flat sprites of the rail texture, not a 3D block model.
@@ -797,13 +795,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
     /**
      * Registers all four snow variants of a family member with an explicit texture name.
      */
-    private void registerFamilyVariant(ModBlocks.SnowVariant<? extends Block> variant, String baseName, String plankTextureName) {
+    private void registerFamilyVariant(ModBlocks.SnowVariant<? extends Block> variant, String baseName, String textureName) {
         // Both the block name and the texture name get the same snow prefix, so each snow level
-        // pairs with its own plank texture.
-        registerBlockVariantLogic(variant.kissed, "snow_kissed_" + baseName, "snow_kissed_" + plankTextureName);
-        registerBlockVariantLogic(variant.touched, "snow_touched_" + baseName, "snow_touched_" + plankTextureName);
-        registerBlockVariantLogic(variant.snuggled, "snow_snuggled_" + baseName, "snow_snuggled_" + plankTextureName);
-        registerBlockVariantLogic(variant.embraced, "snow_embraced_" + baseName, "snow_embraced_" + plankTextureName);
+        // pairs with its own texture.
+        registerBlockVariantLogic(variant.kissed, "snow_kissed_" + baseName, "snow_kissed_" + textureName);
+        registerBlockVariantLogic(variant.touched, "snow_touched_" + baseName, "snow_touched_" + textureName);
+        registerBlockVariantLogic(variant.snuggled, "snow_snuggled_" + baseName, "snow_snuggled_" + textureName);
+        registerBlockVariantLogic(variant.embraced, "snow_embraced_" + baseName, "snow_embraced_" + textureName);
     }
 
     /**
@@ -923,7 +921,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     }
 
     /**
-     * Updated polymorphic Registrar with separate side and top texture support.
+     * Polymorphic Registrar with separate side and top texture support.
      */
     private void registerBlockVariantLogic(DeferredBlock<? extends Block> block, String name,
                                            String sideTextureName, String topTextureName) {
@@ -1059,8 +1057,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
         ResourceLocation top = modLoc("block/" + topName);
         ResourceLocation bottom = modLoc("block/" + bottomName);
 
-        // Sandstone textures are passed in already prefixed, so sides can point at another block's
-        // texture, as smooth sandstone does with "sandstone_top".
+        // Sandstone textures are passed in already prefixed, so faces can point at another block's
+        // texture, as smooth sandstone does with "sandstone_side" and "sandstone_top".
         ModelFile model = models().cubeBottomTop(name, side, bottom, top).renderType("minecraft:cutout");
         simpleBlock(block.get(), model);
         simpleBlockItem(block.get(), model);
@@ -1304,14 +1302,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
     // ========= COPPER SET MANAGER =========
 
     private void registerCopperSet(String prefix) {
-        String baseCopper = prefix + "copper";
-        String chiseled = prefix + "chiseled_copper";
-        String cut = prefix + "cut_copper";
-        String door = prefix + "copper_door";
-        String trapdoor = prefix + "copper_trapdoor";
-        String grate = prefix + "copper_grate";
-        String bulb = prefix + "copper_bulb";
-
         // Only the four listed prefixes register anything. Any other string, including a different
         // spelling, returns without a model.
         if (prefix.equals("")) {
@@ -1435,14 +1425,14 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
         getVariantBuilder(block.get()).forAllStates(state -> {
             boolean lit = state.getValue(CopperBulbBlock.LIT);
-            boolean p = state.getValue(CopperBulbBlock.POWERED);
+            boolean powered = state.getValue(CopperBulbBlock.POWERED);
 
             ModelFile targetModel;
             // Both properties are checked first, so a lit and powered bulb never falls through to
             // the lit-only model.
-            if (lit && p) targetModel = modelOnPowered;
+            if (lit && powered) targetModel = modelOnPowered;
             else if (lit) targetModel = modelOn;
-            else if (p) targetModel = modelPowered;
+            else if (powered) targetModel = modelPowered;
             else targetModel = modelOff;
 
             return ConfiguredModel.builder().modelFile(targetModel).build();
@@ -1648,7 +1638,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
         // All five models must be passed in this order: post, side, alt side, no side, alt no
         // side.
-        paneBlock((IronBarsBlock) block.get(), post, side, sideAlt, noSide, noSideAlt);
+        paneBlock(block.get(), post, side, sideAlt, noSide, noSideAlt);
         // Override inventory model to show a flat 2D sprite instead of the post cube
         itemModels().getBuilder(blockName)
                 .parent(new ModelFile.UncheckedModelFile("item/generated"))
@@ -1990,12 +1980,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * for particle, log and lit log.
      */
     private void registerCampfireLogVariant(ModBlocks.SnowVariant<?> variant, String baseName) {
-        // The variant's type parameter is a wildcard, so each entry is cast to a block holder. The
-        // cast is unchecked.
-        registerCampfireLogLogic((DeferredBlock<? extends Block>) variant.kissed, "snow_kissed_" + baseName);
-        registerCampfireLogLogic((DeferredBlock<? extends Block>) variant.touched, "snow_touched_" + baseName);
-        registerCampfireLogLogic((DeferredBlock<? extends Block>) variant.snuggled, "snow_snuggled_" + baseName);
-        registerCampfireLogLogic((DeferredBlock<? extends Block>) variant.embraced, "snow_embraced_" + baseName);
+        registerCampfireLogLogic(variant.kissed, "snow_kissed_" + baseName);
+        registerCampfireLogLogic(variant.touched, "snow_touched_" + baseName);
+        registerCampfireLogLogic(variant.snuggled, "snow_snuggled_" + baseName);
+        registerCampfireLogLogic(variant.embraced, "snow_embraced_" + baseName);
     }
 
     private void registerCampfireLogLogic(DeferredBlock<? extends Block> block, String name) {

@@ -97,8 +97,8 @@ public class ModBlockTagProvider extends BlockTagsProvider {
 
         // === Stone Families (stairs, slab, wall) ===
         addStoneFamilyTags(ModBlocks.STONE_FAMILY);
-        // Each stone family adds 12 blocks to each of three tags: 3 shapes times 4 variants, in
-        // the shape tag and in the pickaxe tag.
+        // Each stone family adds 3 shapes times 4 variants, so 12 blocks go into the pickaxe tag.
+        // Each shape's 4 blocks also go into its own shape tag.
         addStoneFamilyTags(ModBlocks.STONE_BRICKS_FAMILY);
         addStoneFamilyTags(ModBlocks.MOSSY_STONE_BRICKS_FAMILY);
         addStoneFamilyTags(ModBlocks.COBBLESTONE_FAMILY);

@@ -4,7 +4,6 @@ import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.LanguageProvider;
 
@@ -388,7 +387,7 @@ public class ModEnLangProvider extends LanguageProvider {
         addVariant(ModBlocks.MUDDY_MANGROVE_ROOTS, "Muddy Mangrove Roots");
 
 
-        // The stone families come after all the base blocks. Each family's baseName must stay
+        // The stone families come after their base blocks. Each family's baseName must stay
         // distinct, because a repeated name with the same suffixes would produce the same display
         // text. Repeated text is still allowed, though; only repeated keys are rejected.
         addStoneFamily(ModBlocks.STONE_FAMILY, "Stone");

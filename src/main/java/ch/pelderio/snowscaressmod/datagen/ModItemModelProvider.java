@@ -27,14 +27,14 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
-        // Items mit eigenen Texturen
+        // Items with their own textures
         basicItem(ModItems.CATALOG_SCROLL_SNOWS_CARESS.get());
         basicItem(ModItems.SNOW_POWDER.get());
         basicItem(ModItems.SNOW_SCRAPER.get());
 
 
         // Each call covers four item models, one per kissed, touched, snuggled and embraced item
-        // of the variant, so these twelve wood types produce 48 sign and 48 hanging sign models.
+        // of the variant, so these eleven wood types produce 44 sign and 44 hanging sign models.
         registerSignItemModels(ModBlocks.OAK_SIGN);
         registerHangingSignItemModels(ModBlocks.OAK_HANGING_SIGN);
         registerSignItemModels(ModBlocks.SPRUCE_SIGN);
@@ -58,9 +58,9 @@ public class ModItemModelProvider extends ItemModelProvider {
         registerSignItemModels(ModBlocks.WARPED_SIGN);
         registerHangingSignItemModels(ModBlocks.WARPED_HANGING_SIGN);
 
-        // Block-Items direkt aus den Block-Modellen rendern
+        // Render the block items straight from the block models
         registerCampfireLogItemModels(ModBlocks.CAMPFIRE_LOG);
-        // Icicles und Snowdrifts als flache Item-Modelle
+        // Icicles and snowdrifts as flat item models
         registerItemGenerated(ModBlocks.WHISPERING_ICICLES);
         registerItemGenerated(ModBlocks.SIGHING_ICICLES);
         registerItemGenerated(ModBlocks.HUMMING_ICICLES);
@@ -72,9 +72,9 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     }
 
-    // ─── Hilfsmethoden ───────────────────────────────────────────────────────────
+    // ─── Helper methods ──────────────────────────────────────────────────────────
 
-    /** Flaches Item-Modell für Blöcke mit eigener Item-Textur (z. B. Snowdrifts). */
+    /** Flat item model for blocks with their own item texture (e.g. snowdrifts). */
     private void registerItemGenerated(DeferredBlock<?> block) {
         // The block's registry path doubles as the item model name and the texture name, so a
         // block registered as "faint_snowdrifts" needs the texture "item/faint_snowdrifts" in this
@@ -82,16 +82,15 @@ public class ModItemModelProvider extends ItemModelProvider {
         String name = block.getId().getPath();
         // withExistingParent checks that the parent exists, while the DeferredItem overload below
         // uses an unchecked parent and skips that check.
-        ItemModelBuilder builder = withExistingParent(name, "item/generated");
-        builder.texture("layer0", modLoc("item/" + name));
+        withExistingParent(name, "item/generated").texture("layer0", modLoc("item/" + name));
     }
 
-    /** Flaches Item-Modell mit der Standard-Item-Textur des Items. */
+    /** Flat item model with the item's default item texture. */
     private void registerItemGenerated(DeferredItem<? extends Item> item) {
         registerItemGenerated(item, "item/" + item.getId().getPath());
     }
 
-    /** Flaches Item-Modell mit explizit angegebenem Texturpfad. */
+    /** Flat item model with an explicitly given texture path. */
     private void registerItemGenerated(DeferredItem<? extends Item> item, String texturePath) {
         String name = item.getId().getPath();
         ItemModelBuilder builder = getBuilder(name);

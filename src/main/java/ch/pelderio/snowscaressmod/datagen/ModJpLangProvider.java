@@ -4,14 +4,13 @@ import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.LanguageProvider;
 
 public class ModJpLangProvider extends LanguageProvider {
 
     public ModJpLangProvider(PackOutput output) {
-        // The mod id and locale decide the output file and the namespace of the generated keys.
+        // The mod id and locale decide the output file, assets/<modid>/lang/ja_jp.json.
         // The mod id must match the one the blocks and items are registered under.
         super(output, "snowscaressmod", "ja_jp");
     }
@@ -24,13 +23,13 @@ public class ModJpLangProvider extends LanguageProvider {
     @Override
     protected void addTranslations() {
 
-        // 1. 基本アイテム・ブロック
+        // 基本アイテム・ブロック
         add("creativetab.snowscaressmod.tab_name", "Snow's Caress (雪の抱擁)");
-        // The cast picks the Item overload, so the key is the item's description id. The holder
-        // must be registered before data generation calls get().
-        add((Item) ModItems.CATALOG_SCROLL_SNOWS_CARESS.get(), "Snow's Caress カタログ");
-        add((Item) ModItems.SNOW_POWDER.get(), "スノーパウダー");
-        add((Item) ModItems.SNOW_SCRAPER.get(), "スノースクレーパー");
+        // These are keyed by the item's description id. The holder must be registered before data
+        // generation calls get().
+        add(ModItems.CATALOG_SCROLL_SNOWS_CARESS.get(), "Snow's Caress カタログ");
+        add(ModItems.SNOW_POWDER.get(), "スノーパウダー");
+        add(ModItems.SNOW_SCRAPER.get(), "スノースクレーパー");
 
         // --- カタログ GUI ---
         String guiPrefix = "gui.snowscaressmod.catalog.button.";
@@ -677,14 +676,14 @@ public class ModJpLangProvider extends LanguageProvider {
         addSnowVariant(ModBlocks.CAMPFIRE_LOG, "キャンプファイヤー");
 
         // --- その他 ---
-        add((Block) ModBlocks.WHISPERING_ICICLES.get(), "囁きのつらら");
-        add((Block) ModBlocks.SIGHING_ICICLES.get(), "吐息のつらら");
-        add((Block) ModBlocks.HUMMING_ICICLES.get(), "口遊むつらら");
-        add((Block) ModBlocks.SERENADING_ICICLES.get(), "小夜曲を唄うつらら");
-        add((Block) ModBlocks.OVERFLOWING_SNOWDRIFTS.get(), "溢れる想いの吹き溜まり");
-        add((Block) ModBlocks.LINGERING_SNOWDRIFTS.get(), "募る情愛の吹き溜まり");
-        add((Block) ModBlocks.FLEETING_SNOWDRIFTS.get(), "淡い恋心の吹き溜まり");
-        add((Block) ModBlocks.FAINT_SNOWDRIFTS.get(), "秘めた吐息の吹き溜まり");
+        add(ModBlocks.WHISPERING_ICICLES.get(), "囁きのつらら");
+        add(ModBlocks.SIGHING_ICICLES.get(), "吐息のつらら");
+        add(ModBlocks.HUMMING_ICICLES.get(), "口遊むつらら");
+        add(ModBlocks.SERENADING_ICICLES.get(), "小夜曲を唄うつらら");
+        add(ModBlocks.OVERFLOWING_SNOWDRIFTS.get(), "溢れる想いの吹き溜まり");
+        add(ModBlocks.LINGERING_SNOWDRIFTS.get(), "募る情愛の吹き溜まり");
+        add(ModBlocks.FLEETING_SNOWDRIFTS.get(), "淡い恋心の吹き溜まり");
+        add(ModBlocks.FAINT_SNOWDRIFTS.get(), "秘めた吐息の吹き溜まり");
     }
 
     /**
@@ -697,12 +696,12 @@ public class ModJpLangProvider extends LanguageProvider {
      * is called here.
      */
     private void addVariant(ModBlocks.SnowVariant<? extends Block> variant, String baseName) {
-        // The Block cast selects the Block overload of add, so the key comes from the block's
-        // description id rather than from its item.
-        add((Block) variant.kissed.get(), "雪が口づけた" + baseName);
-        add((Block) variant.touched.get(), "雪が撫でた" + baseName);
-        add((Block) variant.snuggled.get(), "雪が寄り添った" + baseName);
-        add((Block) variant.embraced.get(), "雪に包まれた" + baseName);
+        // The argument is a Block, so the Block overload of add is chosen and the key comes from
+        // the block's description id rather than from its item.
+        add(variant.kissed.get(), "雪が口づけた" + baseName);
+        add(variant.touched.get(), "雪が撫でた" + baseName);
+        add(variant.snuggled.get(), "雪が寄り添った" + baseName);
+        add(variant.embraced.get(), "雪に包まれた" + baseName);
     }
 
     /**
@@ -779,10 +778,10 @@ public class ModJpLangProvider extends LanguageProvider {
      * must be registered before this runs.
      */
     private void addSignVariant(ModBlocks.SnowSignVariant variant, String baseName) {
-        add((Item) variant.items().kissed().get(), "雪が口づけた" + baseName);
-        add((Item) variant.items().touched().get(), "雪が撫でた" + baseName);
-        add((Item) variant.items().snuggled().get(), "雪が寄り添った" + baseName);
-        add((Item) variant.items().embraced().get(), "雪に包まれた" + baseName);
+        add(variant.items().kissed().get(), "雪が口づけた" + baseName);
+        add(variant.items().touched().get(), "雪が撫でた" + baseName);
+        add(variant.items().snuggled().get(), "雪が寄り添った" + baseName);
+        add(variant.items().embraced().get(), "雪に包まれた" + baseName);
     }
 
     /**
@@ -790,10 +789,10 @@ public class ModJpLangProvider extends LanguageProvider {
      * separate method because the variant type differs.
      */
     private void addHangingSignVariant(ModBlocks.SnowHangingSignVariant variant, String baseName) {
-        add((Item) variant.items().kissed().get(), "雪が口づけた" + baseName);
-        add((Item) variant.items().touched().get(), "雪が撫でた" + baseName);
-        add((Item) variant.items().snuggled().get(), "雪が寄り添った" + baseName);
-        add((Item) variant.items().embraced().get(), "雪に包まれた" + baseName);
+        add(variant.items().kissed().get(), "雪が口づけた" + baseName);
+        add(variant.items().touched().get(), "雪が撫でた" + baseName);
+        add(variant.items().snuggled().get(), "雪が寄り添った" + baseName);
+        add(variant.items().embraced().get(), "雪に包まれた" + baseName);
     }
 
     /**
@@ -801,10 +800,10 @@ public class ModJpLangProvider extends LanguageProvider {
      * stages read alike.
      */
     private void addLanternVariant(ModBlocks.SnowLanternVariant variant, String baseName) {
-        add((Item) variant.items().kissed().get(), "雪が口づけた" + baseName);
-        add((Item) variant.items().touched().get(), "雪が撫でた" + baseName);
-        add((Item) variant.items().snuggled().get(), "雪が寄り添った" + baseName);
-        add((Item) variant.items().embraced().get(), "雪に包まれた" + baseName);
+        add(variant.items().kissed().get(), "雪が口づけた" + baseName);
+        add(variant.items().touched().get(), "雪が撫でた" + baseName);
+        add(variant.items().snuggled().get(), "雪が寄り添った" + baseName);
+        add(variant.items().embraced().get(), "雪に包まれた" + baseName);
     }
 
     /**
@@ -812,9 +811,9 @@ public class ModJpLangProvider extends LanguageProvider {
      * passed as a plain SnowVariant.
      */
     private void addSnowVariant(ModBlocks.SnowVariant<? extends Block> variant, String baseName) {
-        add((Block) variant.kissed.get(), "雪が口づけた" + baseName);
-        add((Block) variant.touched.get(), "雪が撫でた" + baseName);
-        add((Block) variant.snuggled.get(), "雪が寄り添った" + baseName);
-        add((Block) variant.embraced.get(), "雪に包まれた" + baseName);
+        add(variant.kissed.get(), "雪が口づけた" + baseName);
+        add(variant.touched.get(), "雪が撫でた" + baseName);
+        add(variant.snuggled.get(), "雪が寄り添った" + baseName);
+        add(variant.embraced.get(), "雪に包まれた" + baseName);
     }
 }
