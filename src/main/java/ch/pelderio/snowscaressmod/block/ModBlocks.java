@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.block;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.custom.IcicleBlock;
 import ch.pelderio.snowscaressmod.block.custom.ModCeilingHangingSignBlock;
 import ch.pelderio.snowscaressmod.block.custom.ModStandingSignBlock;
@@ -57,8 +58,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * and registers each of them.
  */
 public class ModBlocks {
-    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("snowscaressmod");
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("snowscaressmod");
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(SnowsCaressMod.MODID);
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(SnowsCaressMod.MODID);
 
     // --- Logs, stems and bamboo blocks ---
     public static final SnowVariant<RotatedPillarBlock> OAK_LOG = registerLogVariant("oak_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG)));

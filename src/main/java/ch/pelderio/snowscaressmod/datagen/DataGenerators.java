@@ -1,5 +1,7 @@
 package ch.pelderio.snowscaressmod.datagen;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
@@ -15,7 +17,7 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
  * ModItemModelProvider builds the campfire log items on block models that ModBlockStateProvider
  * generates, and the generator runs providers in the order they were added.
  */
-@EventBusSubscriber(modid = "snowscaressmod", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = SnowsCaressMod.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class DataGenerators {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {

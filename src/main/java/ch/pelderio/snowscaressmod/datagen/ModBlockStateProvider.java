@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.datagen;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.block.custom.IcicleBlock;
 
@@ -39,7 +40,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 public class ModBlockStateProvider extends BlockStateProvider {
     public ModBlockStateProvider(PackOutput output, ExistingFileHelper exFileHelper) {
         // The mod id given here is the namespace for every modLoc texture and model path below.
-        super(output, "snowscaressmod", exFileHelper);
+        super(output, SnowsCaressMod.MODID, exFileHelper);
     }
 
     @Override

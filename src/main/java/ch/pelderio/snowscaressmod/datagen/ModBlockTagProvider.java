@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.datagen;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 
 import java.util.concurrent.CompletableFuture;
@@ -36,7 +37,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
         // The mod id passed here should match the mod's own id. Tags themselves are written under
         // each TagKey's namespace, so vanilla tags such as mineable or logs still go to minecraft
         // files.
-        super(output, lookupProvider, "snowscaressmod", existingFileHelper);
+        super(output, lookupProvider, SnowsCaressMod.MODID, existingFileHelper);
     }
 
     /**

@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.datagen;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.item.ModItems;
 
@@ -13,7 +14,7 @@ public class ModEnLangProvider extends LanguageProvider {
      * assets/snowscaressmod/lang/en_us.json. The mod id must match the one the keys use.
      */
     public ModEnLangProvider(PackOutput output) {
-        super(output, "snowscaressmod", "en_us");
+        super(output, SnowsCaressMod.MODID, "en_us");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.datagen;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.item.ModItems;
 
@@ -22,7 +23,7 @@ public class ModItemModelProvider extends ItemModelProvider {
     public ModItemModelProvider(PackOutput output, ExistingFileHelper existingFileHelper) {
         // The namespace passed here is the one modLoc resolves against, so every texture and
         // parent built with modLoc points into this mod's assets.
-        super(output, "snowscaressmod", existingFileHelper);
+        super(output, SnowsCaressMod.MODID, existingFileHelper);
     }
 
     @Override

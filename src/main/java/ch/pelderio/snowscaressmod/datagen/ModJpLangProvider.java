@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.datagen;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.item.ModItems;
 
@@ -12,7 +13,7 @@ public class ModJpLangProvider extends LanguageProvider {
     public ModJpLangProvider(PackOutput output) {
         // The mod id and locale decide the output file, assets/<modid>/lang/ja_jp.json.
         // The mod id must match the one the blocks and items are registered under.
-        super(output, "snowscaressmod", "ja_jp");
+        super(output, SnowsCaressMod.MODID, "ja_jp");
     }
 
     /**

@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.event;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.block.entity.ModBlockEntities;
 import ch.pelderio.snowscaressmod.client.gui.CatalogScreen;
@@ -23,7 +24,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Registered on the mod bus for the client side only, so these handlers and the renderer and
  * screen classes they reference are never loaded on a dedicated server.
  */
-@EventBusSubscriber(modid = "snowscaressmod", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(modid = SnowsCaressMod.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModClientEvents {
     @SubscribeEvent
     public static void registerBlockColors(RegisterColorHandlersEvent.Block event) {

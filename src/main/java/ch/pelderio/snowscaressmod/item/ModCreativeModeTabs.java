@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.item;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 
 import java.util.function.Supplier;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModCreativeModeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "snowscaressmod");
+            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, SnowsCaressMod.MODID);
 
     public static final Supplier<CreativeModeTab> SNOWS_CARESS_TAB = CREATIVE_MODE_TABS.register("snowscaress_tab", () -> CreativeModeTab.builder()
             .icon(() -> new ItemStack(ModBlocks.LINGERING_SNOWDRIFTS.get()))

@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.item;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.item.custom.SnowPowderItem;
 import ch.pelderio.snowscaressmod.item.custom.SnowScraperItem;
 import ch.pelderio.snowscaressmod.item.custom.SnowsCaressCatalogItem;
@@ -10,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModItems {
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("snowscaressmod");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(SnowsCaressMod.MODID);
 
     // --- CATALOGS ---
 

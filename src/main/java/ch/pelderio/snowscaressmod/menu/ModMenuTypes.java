@@ -1,5 +1,7 @@
 package ch.pelderio.snowscaressmod.menu;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
@@ -9,7 +11,7 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModMenuTypes {
-    public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(Registries.MENU, "snowscaressmod");
+    public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(Registries.MENU, SnowsCaressMod.MODID);
 
     // Built from the (int, Inventory, FriendlyByteBuf) constructor, the form the client uses when
     // the server opens the menu.

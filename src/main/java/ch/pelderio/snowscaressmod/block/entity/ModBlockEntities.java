@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.block.entity;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.block.ModBlocks;
 import ch.pelderio.snowscaressmod.block.custom.ModCeilingHangingSignBlock;
 import ch.pelderio.snowscaressmod.block.custom.ModStandingSignBlock;
@@ -25,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class ModBlockEntities {
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
-            DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "snowscaressmod");
+            DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, SnowsCaressMod.MODID);
 
     public static final Supplier<BlockEntityType<SignBlockEntity>> MOD_SIGN = BLOCK_ENTITIES.register("mod_sign", () ->
             BlockEntityType.Builder.<SignBlockEntity>of((pos, state) -> new SignBlockEntity(ModBlockEntities.MOD_SIGN.get(), pos, state),

@@ -1,5 +1,6 @@
 package ch.pelderio.snowscaressmod.client.gui;
 
+import ch.pelderio.snowscaressmod.SnowsCaressMod;
 import ch.pelderio.snowscaressmod.menu.CatalogMenu;
 
 import com.google.common.collect.Lists;
@@ -23,9 +24,9 @@ import net.minecraft.world.item.ItemStack;
  * clickable beside the background texture.
  */
 public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
-    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("snowscaressmod", "textures/gui/catalog_gui.png");
-    private static final ResourceLocation BUTTON_TEXTURE_50 = ResourceLocation.fromNamespaceAndPath("snowscaressmod", "textures/gui/custom_button_50x12.png");
-    private static final ResourceLocation BUTTON_TEXTURE_102 = ResourceLocation.fromNamespaceAndPath("snowscaressmod", "textures/gui/custom_button_102x12.png");
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(SnowsCaressMod.MODID, "textures/gui/catalog_gui.png");
+    private static final ResourceLocation BUTTON_TEXTURE_50 = ResourceLocation.fromNamespaceAndPath(SnowsCaressMod.MODID, "textures/gui/custom_button_50x12.png");
+    private static final ResourceLocation BUTTON_TEXTURE_102 = ResourceLocation.fromNamespaceAndPath(SnowsCaressMod.MODID, "textures/gui/custom_button_102x12.png");
 
     private CatalogCategory selectedCategory = CatalogCategory.BUILDING;
     private CatalogGroup selectedGroup = CatalogGroup.ALL;
