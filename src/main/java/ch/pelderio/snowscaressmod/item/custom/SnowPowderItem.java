@@ -1497,8 +1497,6 @@ public class SnowPowderItem extends Item {
             // Played with a null player, so the user hears it along with everyone else nearby.
             level.playSound(null, pos, SoundEvents.SNOW_BREAK, SoundSource.BLOCKS, 1.0F, 1.0F);
 
-            level.setBlockAndUpdate(pos, newState);
-
             if (player != null && !player.isCreative()) {
                 context.getItemInHand().shrink(1);
             }
